@@ -1,0 +1,18 @@
+package app.planner;
+
+import java.util.List;
+
+/** Fixed palette of block colors, referenced by key. */
+public abstract class ColorKeys {
+    public static final List COLORS = G1.o_2.S(new String[]{"blue", "teal", "green", "amber", "orange", "rose", "violet", "slate"});
+
+    /** Returns [id] if it is a known color key, otherwise the first key. */
+    public static final String resolveColorKey(String id) {
+        T1.k_2.e(id, "id");
+        // Matching is exact and case-sensitive, so "Blue" is not a known key.
+        if (COLORS.contains(id)) {
+            return id;
+        }
+        return (String) G1.n_2.j0(COLORS);
+    }
+}

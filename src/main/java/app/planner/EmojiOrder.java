@@ -1,0 +1,83 @@
+package app.planner;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** Emoji choices: the built-in ones plus those remembered or used before. */
+public abstract class EmojiOrder {
+    public static final List EMOJIS = G1.o_2.S(new String[]{"\u2022", "\ud83d\udcda", "\ud83d\udcd6", "\u270d\ufe0f",
+            "\ud83c\udfae", "\ud83c\udfc3", "\ud83d\udcaa", "\ud83c\udfca", "\ud83d\udeb6", "\ud83e\uddf9",
+            "\ud83d\udc68\u200d\ud83c\udf73", "\ud83e\udd57", "\ud83d\ude34", "\u23f0", "\ud83d\udcbc", "\ud83c\udfe0",
+            "\ud83c\udfaf", "\ud83e\udde0"});
+    /**
+     * Membership set built from EMOJIS, used to drop built-ins from the extras.
+     */
+    public static final Set reserved = G1.n_2.z0(EMOJIS);
+
+    /**
+     * Built-in emojis, then remembered ones, then other used ones, sorted by usage count (highest first);
+     * equal counts keep that order.
+     */
+    public static final List orderByUsage(List remembered, Map usage) {
+        T1.k_2.e(usage, "usage");
+        T1.k_2.e(remembered, "remembered");
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        // The LinkedHashSet drops repeats and keeps first-seen order. Empty entries and built-ins
+        // are skipped.
+        for (Object obj : remembered) {
+            String emoji = b2.c_2.N((String) obj).toString();
+            if (emoji.length() > 0 && !reserved.contains(emoji)) {
+                linkedHashSet.add(emoji);
+            }
+        }
+        Iterable setKeySet = usage.keySet();
+        T1.k_2.e(setKeySet, "<this>");
+        G1.v_2 keys = new G1.v_2(0, setKeySet);
+        FieldSelector fieldSelector = new FieldSelector(0);
+        a2.c_2 trimmedKeys = new a2.c_2(keys, fieldSelector, 3);
+        // Keys that are already built in or remembered are filtered out, so no emoji is listed
+        // twice.
+        DispatchLambda notKnown = new DispatchLambda(0, linkedHashSet);
+        a2.c_2 filtered = new a2.c_2(trimmedKeys, notKnown, 1);
+        FieldSelector identity = new FieldSelector(12);
+        a2.c_2 distinct = new a2.c_2(filtered, identity, 0);
+        List usedOnly = a2.g_2.K(new G1.v_2(3, distinct));
+        // Extras are the remembered emojis first, then those only seen in usage.
+        ArrayList extras = G1.n_2.q0(G1.n_2.w0(linkedHashSet), usedOnly);
+        List emojis = EMOJIS;
+        int size = emojis.size();
+        int capacity = extras.size() + size;
+        HashMap map = new HashMap(capacity);
+        int i3 = 0;
+        int i = 0;
+        for (Object obj3 : emojis) {
+            int i2 = i + 1;
+            if (i < 0) {
+                G1.o_2.c0();
+                throw null;
+            }
+            map.put((String) obj3, Integer.valueOf(i));
+            i = i2;
+        }
+        // Extras are indexed after all built-ins. With 18 built-ins, the first extra gets 18, so
+        // built-ins win ties.
+        for (Object obj4 : extras) {
+            int i4 = i3 + 1;
+            if (i3 < 0) {
+                G1.o_2.c0();
+                throw null;
+            }
+            map.put((String) obj4, Integer.valueOf(emojis.size() + i3));
+            i3 = i4;
+        }
+        ArrayList all = G1.n_2.q0(emojis, extras);
+        SortComparator byUsage = new SortComparator(0, usage);
+        // Sorting by usage count is the primary order, and ties keep the built-in, remembered,
+        // used order.
+        return G1.n_2.t0(all, new RememberedOrderComparator(byUsage, map));
+    }
+}

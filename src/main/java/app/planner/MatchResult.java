@@ -1,0 +1,12 @@
+package app.planner;
+
+/** Result of a single matchup. */
+public enum MatchResult {
+    /**
+     * Ordinals follow this declaration order, with SKIP last.
+     */
+    LEFT,
+    RIGHT,
+    DRAW,
+    SKIP
+}

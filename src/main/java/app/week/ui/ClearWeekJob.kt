@@ -1,0 +1,20 @@
+package app.week.ui
+
+import android.util.Log
+import java.util.concurrent.CancellationException
+
+internal class ClearWeekJob(private val viewModel: PlannerViewModel) {
+    suspend fun run() {
+        try {
+            viewModel.repository.clearAll()
+            viewModel.emojiMemory.clear()
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (cause: Exception) {
+            Log.e("MyWeek", "clear failed", cause)
+            viewModel.events.tryEmit(SaveStatus.SaveFailed)
+        }
+        // Runs even after a failed clear, so the view shows whatever data remains.
+        viewModel.refreshToday()
+    }
+}

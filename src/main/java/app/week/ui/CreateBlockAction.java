@@ -1,0 +1,81 @@
+package app.week.ui;
+
+import java.time.LocalDate;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import app.planner.Sprint;
+
+/**
+ * Kind 0 creates a block from title, color and emoji. Any other kind clears the mutex owner and
+ * then calls c(null); its three arguments are cast but otherwise unused.
+ */
+public final class CreateBlockAction implements S1.f_2 {
+    public final int kind;
+    public final Object target;
+    public final Object owner;
+
+    public CreateBlockAction(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.owner = obj2;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                String title = (String) obj;
+                String color = (String) obj2;
+                String emoji = (String) obj3;
+                T1.k_2.e(title, "title");
+                T1.k_2.e(color, "color");
+                T1.k_2.e(emoji, "emoji");
+                // owner must be a BlockTask and target a PlannerViewModel, otherwise the casts
+                // throw.
+                BlockTask task = (BlockTask) ((TaskItem) this.owner);
+                PlannerViewModel viewModel = (PlannerViewModel) this.target;
+                viewModel.getClass();
+                WeekState state = viewModel.currentState();
+                // Nothing happens when there is no current state, no sprint, or the title is blank
+                // after trimming.
+                if (state != null) {
+                    Sprint sprint = state.sprint;
+                    if (sprint != null) {
+                        // Title is trimmed and capped at 80 chars; an empty emoji falls back to a bullet.
+                        String trimmedTitle = b2.c_2.M(b2.c_2.N(title).toString(), 80);
+                        if (trimmedTitle.length() <= 0) {
+                            trimmedTitle = null;
+                        }
+                        if (trimmedTitle != null) {
+                            // The emoji is capped at 16 chars. For example, "   " becomes empty
+                            // and falls back to the bullet.
+                            String trimmedEmoji = b2.c_2.M(b2.c_2.N(emoji).toString(), 16);
+                            if (trimmedEmoji.length() == 0) {
+                                trimmedEmoji = "\u2022";
+                            }
+                            // The previous error is cleared before the job starts. color is passed
+                            // through untrimmed, and taskId may be null.
+                            viewModel.errorState.g(null);
+                            LocalDate date = state.date;
+                            Long taskId = task.id;
+                            viewModel.runJob(new CreateBlockJob(taskId, viewModel, sprint, trimmedTitle, color, trimmedEmoji, date, null));
+                        }
+                    }
+                }
+                return F1.n_2.a;
+            }
+            default: {
+                Throwable cause = (Throwable) obj;
+                F1.n_2 unit = (F1.n_2) obj2;
+                J1.i_2 context = (J1.i_2) obj3;
+                AtomicReferenceFieldUpdater ownerUpdater = l2.c_2.k;
+                ((l2.b_2) this.owner).getClass();
+                l2.c_2 mutex = (l2.c_2) this.target;
+                // The owner field is cleared before c(null) is called on the mutex.
+                ownerUpdater.set(mutex, null);
+                mutex.c(null);
+                return F1.n_2.a;
+            }
+        }
+    }
+}

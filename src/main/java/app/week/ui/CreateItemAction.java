@@ -1,0 +1,91 @@
+package app.week.ui;
+
+import app.compose.ComposeHelpersKt;
+import app.planner.Sprint;
+import app.planner.TaskDraft;
+import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Variants 0 to 2 restart composables with forced flags. Variant 3, made by the view-model
+ * constructor, turns an emoji and a title into a saved task.
+ */
+public final class CreateItemAction implements Function2 {
+    public final int variant;
+    public final /* synthetic */ Object this$0;
+    public final /* synthetic */ Object $target;
+
+    public CreateItemAction(int i, int variant, Object obj, Object obj2) {
+        this.variant = variant;
+        this.this$0 = obj;
+        this.$target = obj2;
+    }
+
+    public CreateItemAction(PlannerViewModel plannerViewModel, DaySelectedEvent dayItem) {
+        this.variant = 3;
+        this.this$0 = plannerViewModel;
+        this.$target = dayItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                J.p_2 composer = (J.p_2) obj;
+                // A changed mask of 1 forces the restarted call to run rather than skip.
+                int flags = J.b_2.t(1);
+                ComposeHelpersKt.SprintCard((Sprint) this.this$0, (Function1) this.$target, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                J.p_2 composer = (J.p_2) obj;
+                int flags = J.b_2.t(1);
+                V1.a_2.c((String) this.this$0, (Function1) this.$target, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                J.p_2 composer = (J.p_2) obj;
+                int flags = J.b_2.t(1);
+                ComposeHelpersKt.PlannerScreen((PlannerViewModel) this.this$0, (V.m_2) this.$target, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String emoji = (String) obj;
+                String title = (String) obj2;
+                Intrinsics.checkNotNullParameter(emoji, "emoji");
+                Intrinsics.checkNotNullParameter(title, "title");
+                TaskEditEvent target = (TaskEditEvent) this.$target;
+                PlannerViewModel plannerViewModel = (PlannerViewModel) this.this$0;
+                // Nothing is saved unless the view model is in a ready state at that moment.
+                ReadyState ready = plannerViewModel.readyState();
+                if (ready != null) {
+                    // A title is required; a blank emoji falls back to a bullet.
+                    String cleanTitle = b2.c_2.M(b2.c_2.N(title).toString(), 200);
+                    TaskDraft taskDraft;
+                    // A title that comes out empty after processing gives no draft, so nothing is
+                    // saved and the editor is left as it is.
+                    if (cleanTitle.length() == 0) {
+                        taskDraft = null;
+                    } else {
+                        String cleanEmoji = b2.c_2.M(b2.c_2.N(emoji).toString(), 16);
+                        String icon = cleanEmoji.length() == 0 ? "\u2022" : cleanEmoji;
+                        taskDraft = new TaskDraft(icon, cleanTitle);
+                    }
+                    if (taskDraft != null) {
+                        plannerViewModel.taskEditor.g(null);
+                        // The block id and the possibly null task id come from the edit event.
+                        long blockId = target.blockId;
+                        Long taskId = target.taskId;
+                        // The save uses the ready state's date, not a new clock reading.
+                        LocalDate day = ready.today;
+                        plannerViewModel.launch(new SaveTaskJob(taskId, plannerViewModel, blockId, taskDraft, day, null));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

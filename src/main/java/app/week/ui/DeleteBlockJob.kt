@@ -1,0 +1,15 @@
+package app.week.ui
+
+import java.time.LocalDate
+
+internal class DeleteBlockJob(
+    private val viewModel: PlannerViewModel,
+    private val blockId: Long,
+    private val date: LocalDate,
+) {
+    suspend fun run() {
+        val deleted = viewModel.repository.deleteBlock(blockId, date)
+        // A false result is reported as PlanningClosed, not as an error.
+        if (!deleted) viewModel.events.tryEmit(SaveStatus.PlanningClosed)
+    }
+}

@@ -1,0 +1,22 @@
+package app.week.ui
+
+import android.util.Log
+import java.util.concurrent.CancellationException
+
+/** Remembers every emoji the repository reports as used; on failure, none. */
+internal class EmojiUsageJob(private val owner: PlannerViewModel) {
+    suspend operator fun invoke() {
+        // Read before the repository call and handed to rememberAll along with its result.
+        val generation = owner.emojiMemory.generation()
+        val usage = try {
+            owner.repository.emojiUsage()
+        } catch (c: CancellationException) {
+            throw c
+        } catch (e: Exception) {
+            Log.e("MyWeek", "emoji usage failed", e)
+            // An empty map makes rememberAll record no emoji.
+            emptyMap()
+        }
+        owner.emojiMemory.rememberAll(usage.keys, generation)
+    }
+}

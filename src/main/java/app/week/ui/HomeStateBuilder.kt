@@ -1,0 +1,32 @@
+package app.week.ui
+
+import app.planner.BlockPlan
+import app.planner.OptionBuilder
+import app.planner.PlanOption
+import kotlin.math.roundToInt
+
+class HomeStateBuilder : suspend (StepSnapshot, StepSortMode, Boolean) -> Any {
+    override suspend fun invoke(s: StepSnapshot, sort: StepSortMode, comparing: Boolean): Any {
+        val ws = s.week
+        val canUndo = s.comparisons > 0
+        // While loading, no cards or pair are shown, but undo still follows the comparison count.
+        if (ws is HomeUi.Loading) return StepUi(sort, true, emptyList(), null, null, canUndo, comparing)
+        val rs = ws as HomeUi.Ready
+        // A null plan yields no tasks and so no cards.
+        val tasks = rs.plan?.flatMap { b: BlockPlan -> b.tasks } ?: emptyList()
+        val options = OptionBuilder.buildOptions(tasks, s.standings)
+        // Positions start at 1 in buildOptions order, and ratings are rounded, e.g. 1499.6 shows
+        // as 1500.
+        val cards: List<StepCard> =
+            options
+                .mapIndexed { i: Int, v: PlanOption ->
+                    StepCard(v.key, v.emoji, v.label, v.openCount, v.rating.roundToInt(), v.comparisonCount, i + 1)
+                }
+        val byKey = cards.associateBy { it -> it.key }
+        val pair = s.pair
+        // A pair key with no matching card becomes null.
+        val a: StepCard? = pair?.first?.let { byKey.get(it) }
+        val b: StepCard? = pair?.second?.let { byKey.get(it) }
+        return StepUi(sort, false, cards, a, b, canUndo, comparing)
+    }
+}

@@ -1,0 +1,61 @@
+package app.week.ui;
+
+import java.util.List;
+import app.planner.FieldSelector;
+import app.planner.SprintPhase;
+
+public final class LazyListContent implements S1.c_2 {
+        public final S1.c_2 $onPrevious;
+        public final List $items;
+        public final WeekState $state;
+        public final S1.e_2 $footer;
+        public final S1.c_2 $onEmptyAction;
+        public final boolean $showEmpty;
+        public final S1.c_2 $onNext;
+
+        public LazyListContent(List items, WeekState state, boolean showEmpty, S1.c_2 onPrevious, S1.c_2 onNext, S1.e_2 footer, S1.c_2 onEmptyAction) {
+            this.$items = items;
+            this.$state = state;
+            this.$showEmpty = showEmpty;
+            this.$onPrevious = onPrevious;
+            this.$onNext = onNext;
+            this.$footer = footer;
+            this.$onEmptyAction = onEmptyAction;
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            t.f_2 $this$LazyColumn = (t.f_2) o;
+            // The header is always added first, keyed "header", even when there are no items.
+            $this$LazyColumn.a("header", "page", new R.d_2(-373439410, new ContentLambda(2, $state), true));
+
+            FieldSelector selector = new FieldSelector(7);
+            FieldSelector selector1 = new FieldSelector(8);
+            List items = this.$items;
+            // size is read once here, and the key, type and content lambdas all read the same list
+            // object.
+            int size = items.size();
+            SwitchLambda switch1 = new SwitchLambda(2, selector, items);
+            SwitchLambda switch2 = new SwitchLambda(3, selector1, items);
+            S1.e_2 footer = this.$footer;
+            S1.c_2 onEmptyAction = this.$onEmptyAction;
+            boolean showEmpty = this.$showEmpty;
+            S1.c_2 onPrevious = this.$onPrevious;
+            S1.c_2 onNext = this.$onNext;
+            ItemListContent itemList = new ItemListContent(items, showEmpty, onPrevious, onNext, footer, onEmptyAction);
+            R.d_2 itemContent = new R.d_2(-632812321, itemList, true);
+            I0.l_2 lazy = new I0.l_2(switch1, switch2, itemContent);
+            // All size entries are registered in a single call with the combined key, type and
+            // content lambdas.
+            $this$LazyColumn.a.a(size, lazy);
+
+            // empty placeholder only when a sprint exists
+            if (items.isEmpty() && $state.phase != SprintPhase.NoSprint) {
+                CheckIconLabel label = new CheckIconLabel(showEmpty);
+                $this$LazyColumn.a("empty", "empty", new R.d_2(952839401, label, true));
+            }
+
+            return F1.n_2.a;
+        }
+
+}

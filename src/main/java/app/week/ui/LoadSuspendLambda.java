@@ -1,0 +1,44 @@
+package app.week.ui;
+
+/**
+ * Runs a0.n_2.b on the target a single time. A thrown Throwable goes to V1.a_2.D instead of
+ * propagating, and unit is returned either way.
+ */
+public final class LoadSuspendLambda extends L1.i_2 implements S1.e_2 {
+    public Object L$0;
+    public final a0.n_2 this$0;
+
+    public LoadSuspendLambda(a0.n_2 target, J1.d_2 completion) {
+        super(2, completion);
+        this.this$0 = target;
+    }
+
+    @Override
+    public final J1.d_2 create(Object obj, J1.d_2 completion) {
+        LoadSuspendLambda lambda = new LoadSuspendLambda(this.this$0, completion);
+        lambda.L$0 = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object d(Object scope, Object completion) {
+        // A new instance per invocation keeps the stored scope separate between calls.
+        LoadSuspendLambda lambda = (LoadSuspendLambda) create((d2.w_2) scope, (J1.d_2) completion);
+        F1.n_2 unit = F1.n_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        V1.a_2.d0($result);
+        a0.n_2 target = this.this$0;
+        // failures are swallowed
+        try {
+            a0.n_2.b(target);
+        } catch (Throwable it) {
+            V1.a_2.D(it);
+        }
+        return F1.n_2.a;
+    }
+}

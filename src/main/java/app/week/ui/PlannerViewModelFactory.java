@@ -1,0 +1,46 @@
+package app.week.ui;
+
+import com.lanvitor.myweek.MyWeekApp;
+import com.lanvitor.myweek.data.EmojiMemory;
+import com.lanvitor.myweek.data.StepRepository;
+import com.lanvitor.myweek.data.WeekRepository;
+import com.lanvitor.myweek.data.WeekSettings;
+
+/**
+ * Builds a PlannerViewModel from dependencies held by the app.
+ */
+public final class PlannerViewModelFactory implements androidx.lifecycle.T_2 {
+    public final MyWeekApp app;
+
+    public PlannerViewModelFactory(MyWeekApp app) {
+        this.app = app;
+    }
+
+    @Override
+    public final androidx.lifecycle.Q_2 a(Class cls) {
+        // Each dependency must be set on the app before this runs. A null one stops creation here
+        // instead of reaching the constructor.
+        WeekRepository weekRepository = this.app.weekRepository;
+        if (weekRepository == null) {
+            T1.k_2.i("repository");
+            throw null;
+        }
+        StepRepository stepRepository = this.app.stepRepository;
+        if (stepRepository == null) {
+            T1.k_2.i("steps");
+            throw null;
+        }
+        WeekSettings weekSettings = this.app.weekSettings;
+        if (weekSettings == null) {
+            T1.k_2.i("settings");
+            throw null;
+        }
+        EmojiMemory emojiMemory = this.app.emojiMemory;
+        if (emojiMemory == null) {
+            T1.k_2.i("emojiMemory");
+            throw null;
+        }
+        // lazyValue is read at creation time and must hold a String, or the cast throws.
+        return new PlannerViewModel(weekRepository, stepRepository, weekSettings, emojiMemory, (String) this.app.lazyValue.getValue());
+    }
+}

@@ -1,0 +1,35 @@
+package app.week.ui;
+
+public final class TabNavigator implements S1.a_2 {
+    public final int tab;
+    public final PlannerViewModel navigator;
+
+    public TabNavigator(PlannerViewModel navigator, int tab) {
+        this.tab = tab;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        // Tab 0 selects Week, 1 Step and 2 Archive. Every other value, negatives included, falls
+        // through to Settings.
+        switch (this.tab) {
+            case 0: {
+                this.navigator.selectMode(EditorMode.Week);
+                return F1.n_2.a;
+            }
+            case 1: {
+                this.navigator.selectMode(EditorMode.Step);
+                return F1.n_2.a;
+            }
+            case 2: {
+                this.navigator.selectMode(EditorMode.Archive);
+                return F1.n_2.a;
+            }
+            default: {
+                this.navigator.selectMode(EditorMode.Settings);
+                return F1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.week.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import app.planner.Block;
+import app.planner.EmojiOrder;
+import app.planner.OptionBuilder;
+import app.planner.Sprint;
+
+/**
+ * Two transforms selected by kind. Kind 0 receives (map, list) and kind 1 receives (state, map). c
+ * assigns fields in argument order, so p$0 always holds the count map.
+ */
+public final class TasksSuspendLambda extends L1.i_2 implements S1.f_2 {
+    public Map p$0;
+    public Object L$0;
+    public final int kind;
+
+    public TasksSuspendLambda(int arity, J1.d_2 completion, int kind) {
+        super(arity, completion);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object p0, Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                TasksSuspendLambda lambda = new TasksSuspendLambda(3, (J1.d_2) p2, 0);
+                lambda.p$0 = (Map) p0;
+                lambda.L$0 = p1;
+                return lambda.invokeSuspend(F1.n_2.a);
+            }
+            default: {
+                TasksSuspendLambda lambda = new TasksSuspendLambda(3, (J1.d_2) p2, 1);
+                lambda.L$0 = p0;
+                lambda.p$0 = (Map) p1;
+                return lambda.invokeSuspend(F1.n_2.a);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        switch (kind) {
+            case 0: {
+                V1.a_2.d0($result);
+                Map countMap = this.p$0;
+                // Kind 0 delegates ordering of the list by its usage counts to EmojiOrder.
+                return EmojiOrder.orderByUsage((List) this.L$0, countMap);
+            }
+            default: {
+                V1.a_2.d0($result);
+                EditorState state = (EditorState) this.L$0;
+                Map countMap2 = this.p$0;
+                List list;
+                // Any state other than WeekState yields null, not an empty option list.
+                WeekState actState = state instanceof WeekState ? (WeekState) state : null;
+                if (actState != null) {
+                    Sprint plan = actState.sprint;
+                    if (plan != null) {
+                        // all tasks of all blocks of the sprint
+                        Iterable $this$flatMap$iv = plan.blocks;
+                        ArrayList destination$iv$iv = new ArrayList();
+                        Iterator it = $this$flatMap$iv.iterator();
+                        while (it.hasNext()) {
+                            Block block = (Block) it.next();
+                            G1.t_2.g0(destination$iv$iv, block.tasks);
+                        }
+                        list = destination$iv$iv;
+                    } else {
+                        list = null;
+                    }
+                    if (list == null) {
+                        // With no sprint, G1.x_2.d is passed instead, so buildOptions never
+                        // receives null.
+                        list = G1.x_2.d;
+                    }
+                    return OptionBuilder.buildOptions(list, countMap2);
+                }
+                return null;
+            }
+        }
+    }
+}

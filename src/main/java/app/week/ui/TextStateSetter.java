@@ -1,0 +1,53 @@
+package app.week.ui;
+
+import b2.c_2;
+
+/**
+ * Stores a String into textState. Kinds 0, 1, 2, 4 and any unlisted value store it unchanged; only
+ * kind 3 shortens it first.
+ */
+public final class TextStateSetter implements S1.c_2 {
+    public final int textKind;
+    public final J.a0_2 textState;
+
+    public TextStateSetter(J.a0_2 textState, int textKind) {
+        this.textKind = textKind;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int i = textKind;
+        // The argument is cast to String, so any other type throws ClassCastException.
+        String it = (String) p1;
+        switch (i) {
+            case 0: {
+                T1.k_2.e(it, "it");
+                textState.setValue(it);
+                return F1.n_2.a;
+            }
+            case 1: {
+                T1.k_2.e(it, "it");
+                textState.setValue(it);
+                return F1.n_2.a;
+            }
+            case 2: {
+                T1.k_2.e(it, "it");
+                textState.setValue(it);
+                return F1.n_2.a;
+            }
+            case 3: {
+                T1.k_2.e(it, "it");
+                // Keep at most 200 characters.
+                String s = c_2.M(it, 200);
+                textState.setValue(s);
+                return F1.n_2.a;
+            }
+            default: {
+                T1.k_2.e(it, "it");
+                textState.setValue(it);
+                return F1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.lanvitor.myweek.data;
+
+import androidx.room.EntityInsertAdapter;
+
+/** @noinspection all*/
+public final class BlockEntityInsertionAdapter extends EntityInsertAdapter<BlockEntity> {
+  @Override
+  public String createQuery() {
+    // An id of 0 becomes NULL and gets a generated key. Any other id is inserted as given and must
+    // not already exist.
+    return "INSERT OR ABORT INTO `blocks` (`id`,`sprintId`,`title`,`colorKey`,`emoji`,`position`) VALUES (nullif(?, 0),?,?,?,?,?)";
+  }
+
+  @Override
+  public void bind(final u1.c_2 statement,
+      final BlockEntity entity) {
+    statement.a(1, entity.getId());
+    statement.a(2, entity.getSprintId());
+    statement.i(entity.getTitle(), 3);
+    statement.i(entity.getColorKey(), 4);
+    statement.i(entity.getEmoji(), 5);
+    statement.a(6, entity.getPosition());
+  }
+}

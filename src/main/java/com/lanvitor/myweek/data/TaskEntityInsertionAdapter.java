@@ -1,0 +1,25 @@
+package com.lanvitor.myweek.data;
+
+import androidx.room.EntityInsertAdapter;
+
+/** @noinspection all*/
+public final class TaskEntityInsertionAdapter extends EntityInsertAdapter<TaskEntity> {
+  @Override
+  public String createQuery() {
+    return "INSERT OR ABORT INTO `tasks` (`id`,`blockId`,`emoji`,`title`,`done`,`position`) VALUES (nullif(?, 0),?,?,?,?,?)";
+  }
+
+  @Override
+  public void bind(final u1.c_2 statement,
+      final TaskEntity entity) {
+    statement.a(1, entity.getId());
+    statement.a(2, entity.getBlockId());
+    statement.i(entity.getEmoji(), 3);
+    statement.i(entity.getTitle(), 4);
+    // done is stored as 1 or 0, the same values setDone writes and the readers treat nonzero as
+    // true.
+    final int _tmp = entity.getDone() ? 1 : 0;
+    statement.a(5, _tmp);
+    statement.a(6, entity.getPosition());
+  }
+}
