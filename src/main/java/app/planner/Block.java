@@ -13,7 +13,7 @@ public final class Block {
      * The constructor stores the passed list itself, so later changes to that list show in this
      * block.
      */
-    public final ArrayList tasks;
+    public final ArrayList<Task> tasks;
 
     public Block(long id, String title, String colorKey, String emoji, int position, ArrayList tasks) {
         T1.k_2.e(colorKey, "colorKey");

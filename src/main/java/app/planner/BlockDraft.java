@@ -1,6 +1,7 @@
 package app.planner;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /** Draft of a block of tasks. */
 public final class BlockDraft {
@@ -10,7 +11,7 @@ public final class BlockDraft {
     /**
      * The constructor keeps the caller's list, not a copy.
      */
-    public final ArrayList tasks;
+    public final ArrayList<TaskDraft> tasks;
 
     public BlockDraft(String title, String colorKey, String emoji, ArrayList tasks) {
         T1.k_2.e(colorKey, "colorKey");
@@ -18,6 +19,15 @@ public final class BlockDraft {
         this.colorKey = colorKey;
         this.emoji = emoji;
         this.tasks = tasks;
+    }
+
+    /** Takes any list of task drafts; the draft keeps its own ArrayList copy of it. */
+    public BlockDraft(String title, String colorKey, String emoji, List<TaskDraft> tasks) {
+        T1.k_2.e(colorKey, "colorKey");
+        this.title = title;
+        this.colorKey = colorKey;
+        this.emoji = emoji;
+        this.tasks = new ArrayList<TaskDraft>(tasks);
     }
 
     @Override

@@ -15,4 +15,9 @@ public abstract class ColorKeys {
         }
         return (String) G1.n_2.j0(COLORS);
     }
+
+    /** The repository's name for resolveColorKey. */
+    public static final String sanitizeColorKey(String id) {
+        return resolveColorKey(id);
+    }
 }

@@ -32,7 +32,7 @@ public final class KeyComparator implements Comparator {
                 return G1.o_2.v(taskPosition, taskPosition2);
             case 3:
                 // The arguments are swapped, so a higher rating sorts first.
-                return G1.o_2.v(Integer.valueOf(((StepOption) obj2).rating), Integer.valueOf(((StepOption) obj).rating));
+                return G1.o_2.v(Double.valueOf(((StepOption) obj2).rating), Double.valueOf(((StepOption) obj).rating));
             case 4:
                 return G1.o_2.v(((Sprint) obj).weekStart, ((Sprint) obj2).weekStart);
             case 5:

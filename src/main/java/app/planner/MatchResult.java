@@ -5,8 +5,8 @@ public enum MatchResult {
     /**
      * Ordinals follow this declaration order, with SKIP last.
      */
-    LEFT,
-    RIGHT,
+    LEFT_WIN,
+    RIGHT_WIN,
     DRAW,
     SKIP
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** Which sprints to archive, which to unarchive and which to create. */
 public final class ReconcilePlan {
-    public final List archiveIds;
+    public final List<Long> archiveIds;
     /**
      * A null unarchiveId means nothing is unarchived, and a null create means no sprint is
      * created.

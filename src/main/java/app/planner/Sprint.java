@@ -11,7 +11,7 @@ public final class Sprint {
     /**
      * Blocks compare in list order, so reordered blocks make two sprints unequal.
      */
-    public final List blocks;
+    public final List<Block> blocks;
 
     public Sprint(long id, LocalDate weekStart, boolean archived, List blocks) {
         this.id = id;

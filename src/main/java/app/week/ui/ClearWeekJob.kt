@@ -3,7 +3,10 @@ package app.week.ui
 import android.util.Log
 import java.util.concurrent.CancellationException
 
-internal class ClearWeekJob(private val viewModel: PlannerViewModel) {
+internal class ClearWeekJob(private val viewModel: PlannerViewModel) : suspend () -> Unit {
+    /** Runs [run]; so the job can be handed to the view model's runJob. */
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         try {
             viewModel.repository.clearAll()

@@ -50,7 +50,7 @@ public final class ContentLambda implements S1.f_2 {
                 if (($changed & 17) == 16 && it.x()) {
                     it.N();
                 } else {
-                    ComposeHelpersKt.WeekHeader((WeekState) p, it, 0);
+                    ComposeHelpersKt.WeekHeader((ReadyState) p, it, 0);
                 }
                 return F1.n_2.a;
             }

@@ -32,10 +32,10 @@ public final class CreateBlockAction implements S1.f_2 {
                 T1.k_2.e(emoji, "emoji");
                 // owner must be a BlockTask and target a PlannerViewModel, otherwise the casts
                 // throw.
-                BlockTask task = (BlockTask) ((TaskItem) this.owner);
+                BlockEditor task = (BlockEditor) ((EditorItem) this.owner);
                 PlannerViewModel viewModel = (PlannerViewModel) this.target;
                 viewModel.getClass();
-                WeekState state = viewModel.currentState();
+                ReadyState state = viewModel.activePlanning();
                 // Nothing happens when there is no current state, no sprint, or the title is blank
                 // after trimming.
                 if (state != null) {
@@ -56,9 +56,9 @@ public final class CreateBlockAction implements S1.f_2 {
                             // The previous error is cleared before the job starts. color is passed
                             // through untrimmed, and taskId may be null.
                             viewModel.errorState.g(null);
-                            LocalDate date = state.date;
-                            Long taskId = task.id;
-                            viewModel.runJob(new CreateBlockJob(taskId, viewModel, sprint, trimmedTitle, color, trimmedEmoji, date, null));
+                            LocalDate date = state.today;
+                            Long taskId = task.blockId;
+                            viewModel.runJob(new SaveBlockJob(viewModel, taskId, sprint.id, trimmedTitle, color, trimmedEmoji, date));
                         }
                     }
                 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variants 0 to 2 restart composables with forced flags. Variant 3, made by the view-model
  * constructor, turns an emoji and a title into a saved task.
  */
-public final class CreateItemAction implements Function2 {
+public final class CreateItemAction implements S1.e_2 {
     public final int variant;
     public final /* synthetic */ Object this$0;
     public final /* synthetic */ Object $target;
@@ -24,10 +24,15 @@ public final class CreateItemAction implements Function2 {
         this.$target = obj2;
     }
 
-    public CreateItemAction(PlannerViewModel plannerViewModel, DaySelectedEvent dayItem) {
+    public CreateItemAction(PlannerViewModel plannerViewModel, TaskEditor dayItem) {
         this.variant = 3;
         this.this$0 = plannerViewModel;
         this.$target = dayItem;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
@@ -57,7 +62,7 @@ public final class CreateItemAction implements Function2 {
                 String title = (String) obj2;
                 Intrinsics.checkNotNullParameter(emoji, "emoji");
                 Intrinsics.checkNotNullParameter(title, "title");
-                TaskEditEvent target = (TaskEditEvent) this.$target;
+                TaskEditor target = (TaskEditor) this.$target;
                 PlannerViewModel plannerViewModel = (PlannerViewModel) this.this$0;
                 // Nothing is saved unless the view model is in a ready state at that moment.
                 ReadyState ready = plannerViewModel.readyState();
@@ -81,7 +86,7 @@ public final class CreateItemAction implements Function2 {
                         Long taskId = target.taskId;
                         // The save uses the ready state's date, not a new clock reading.
                         LocalDate day = ready.today;
-                        plannerViewModel.launch(new SaveTaskJob(taskId, plannerViewModel, blockId, taskDraft, day, null));
+                        plannerViewModel.runJob(new SaveTaskJob(plannerViewModel, taskId, blockId, taskDraft, day));
                     }
                 }
                 return Unit.INSTANCE;

@@ -6,7 +6,10 @@ internal class DeleteTaskJob(
     private val viewModel: PlannerViewModel,
     private val taskId: Long,
     private val date: LocalDate,
-) {
+) : suspend () -> Unit {
+    /** Runs [run]; so the job can be handed to the view model's runJob. */
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         val deleted = viewModel.repository.deleteTask(taskId, date)
         // A false result is reported as PlanningClosed, not as an error.

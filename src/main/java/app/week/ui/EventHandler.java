@@ -24,9 +24,9 @@ public final class EventHandler extends T1.i_2 implements S1.e_2 {
                 // Any ui state that is not a WeekState, or one in the NoSprint phase, is ignored.
                 // The id may arrive as any Number.
                 Object value = viewModel.uiState.d.getValue();
-                WeekState state;
-                if (value instanceof WeekState) {
-                    state = (WeekState) value;
+                ReadyState state;
+                if (value instanceof ReadyState) {
+                    state = (ReadyState) value;
                 } else {
                     state = null;
                 }
@@ -34,7 +34,7 @@ public final class EventHandler extends T1.i_2 implements S1.e_2 {
                     return F1.n_2.a;
                 }
                 // The job uses the date of the state read just above.
-                viewModel.runJob(new MarkDoneTask(viewModel, id, isDone, state.date, null));
+                viewModel.runJob(new MarkDoneTask(viewModel, id, isDone, state.today));
                 return F1.n_2.a;
             }
             case 1: {

@@ -32,7 +32,7 @@ public final class FlowCollectorLambda implements S1.e_2 {
         switch (kind) {
             case 0: {
                 final J.p_2 composer = (J.p_2) arg1;
-                ComposeHelpersKt.WeekHeader((WeekState) value, composer, J.b_2.t(1));
+                ComposeHelpersKt.WeekHeader((ReadyState) value, composer, J.b_2.t(1));
                 return F1.n_2.a;
             }
             case 1: {

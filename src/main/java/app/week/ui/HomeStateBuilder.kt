@@ -4,14 +4,18 @@ import app.planner.BlockPlan
 import app.planner.OptionBuilder
 import app.planner.PlanOption
 import kotlin.math.roundToInt
+import kotlin.coroutines.Continuation
 
 class HomeStateBuilder : suspend (StepSnapshot, StepSortMode, Boolean) -> Any {
+    /** The shape the view model creates it with (arity, continuation); both are unused. */
+    constructor(arity: Int, completion: Continuation<*>?)
+
     override suspend fun invoke(s: StepSnapshot, sort: StepSortMode, comparing: Boolean): Any {
         val ws = s.week
         val canUndo = s.comparisons > 0
         // While loading, no cards or pair are shown, but undo still follows the comparison count.
-        if (ws is HomeUi.Loading) return StepUi(sort, true, emptyList(), null, null, canUndo, comparing)
-        val rs = ws as HomeUi.Ready
+        if (ws is HomeUiState.Loading) return StepUi(sort, true, emptyList(), null, null, canUndo, comparing)
+        val rs = ws as ReadyState
         // A null plan yields no tasks and so no cards.
         val tasks = rs.plan?.flatMap { b: BlockPlan -> b.tasks } ?: emptyList()
         val options = OptionBuilder.buildOptions(tasks, s.standings)

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * shows DebugPanel. The flags constructor argument is not kept.
  */
 public final class ItemAction implements Function2 {
-    public final WeekViewModel $item;
+    public final PlannerViewModel $item;
     public final V.p_2 $model;
     public final int $variant;
 
-    public ItemAction(WeekViewModel weekViewModel, V.p_2 modifier, int flags, int variant) {
+    public ItemAction(PlannerViewModel weekViewModel, V.p_2 modifier, int flags, int variant) {
         this.$variant = variant;
         this.$item = weekViewModel;
         this.$model = modifier;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler for a header row. Both variants pass the block id to the captured callback, so the
  * variant only tells the two instances apart.
  */
-public final class ItemSelectAction implements Function0 {
+public final class ItemSelectAction implements S1.a_2 {
     public final int variant;
     public final /* synthetic */ Function1 $onSelect;
     public final /* synthetic */ HeaderItem $item;
@@ -17,6 +17,11 @@ public final class ItemSelectAction implements Function0 {
         this.variant = i;
         this.$onSelect = function1;
         this.$item = headerItem;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

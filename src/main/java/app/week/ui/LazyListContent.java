@@ -7,13 +7,13 @@ import app.planner.SprintPhase;
 public final class LazyListContent implements S1.c_2 {
         public final S1.c_2 $onPrevious;
         public final List $items;
-        public final WeekState $state;
+        public final ReadyState $state;
         public final S1.e_2 $footer;
         public final S1.c_2 $onEmptyAction;
         public final boolean $showEmpty;
         public final S1.c_2 $onNext;
 
-        public LazyListContent(List items, WeekState state, boolean showEmpty, S1.c_2 onPrevious, S1.c_2 onNext, S1.e_2 footer, S1.c_2 onEmptyAction) {
+        public LazyListContent(List items, ReadyState state, boolean showEmpty, S1.c_2 onPrevious, S1.c_2 onNext, S1.e_2 footer, S1.c_2 onEmptyAction) {
             this.$items = items;
             this.$state = state;
             this.$showEmpty = showEmpty;

@@ -7,14 +7,14 @@ public final class ListContentLambda implements S1.e_2 {
     public final S1.e_2 $onBack;
     public final S1.c_2 $onChangeTracking;
     public final S1.c_2 $onPreviousWeek;
-    public final EditorState $state;
+    public final HomeUiState $state;
     public final V.p_2 $modifier;
     public final int kind;
 
     /**
      * $changed is accepted but not stored, because the restart always passes J.b_2.t(1).
      */
-    public ListContentLambda(EditorState $state, S1.e_2 function3, S1.c_2 function1, S1.c_2 function12, S1.c_2 function13, V.p_2 modifier, int $changed, int kind) {
+    public ListContentLambda(HomeUiState $state, S1.e_2 function3, S1.c_2 function1, S1.c_2 function12, S1.c_2 function13, V.p_2 modifier, int $changed, int kind) {
         this.kind = kind;
         this.$state = $state;
         this.$onBack = function3;

@@ -6,7 +6,7 @@ class MarkDoneTask(
     private val owner: WeekViewModel,
     private val weekId: Long,
     private val done: Boolean,
-    private val selectedDate: LocalDate?,
+    private val selectedDate: LocalDate,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val showing = owner.repository.setDone(weekId, done, selectedDate)

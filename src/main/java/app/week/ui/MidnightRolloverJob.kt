@@ -7,13 +7,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
+import kotlin.coroutines.Continuation
 /**
  * Refreshes TODAY each time the next local midnight is reached, as long as
  * [scope] is active. The wait is kept between one second and one day. While the
  * debug date override is active, the refresh is skipped.
  */
-internal class MidnightRolloverJob(private val owner: PlannerViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class MidnightRolloverJob(private val owner: PlannerViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The shape the view model starts it with; the continuation slot is unused. */
+    constructor(owner: PlannerViewModel, completion: Continuation<*>?) : this(owner)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             val zone = ZoneId.systemDefault()
             val now = ZonedDateTime.now(zone)

@@ -16,4 +16,6 @@ public abstract class NavItems {
     public static final R.d_2 settingsIcon = new R.d_2(-1221016851, NavBarSlot.settingsIcon, false);
 
     public static final R.d_2 settingsLabel = new R.d_2(1890738928, NavBarSlot.settingsLabel, false);
+
+    public static final R.d_2 addBlockContent = new R.d_2(-1091738577, ButtonVariant.FilledButtonDefault, false);
 }

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A single Function1 whose variant selects an unrelated action. The type of both captured objects
  * depends on the variant, and a wrong pairing throws ClassCastException.
  */
-public final class PlannerActionHandler implements Function1 {
+public final class PlannerActionHandler implements S1.c_2 {
     public final int variant;
     public final /* synthetic */ Object $items;
     public final /* synthetic */ Object $onLongClick;
@@ -116,9 +116,9 @@ public final class PlannerActionHandler implements Function1 {
                     // A RuntimeException from the clipboard call becomes a failure event instead
                     // of a crash. The success event is sent only after the clip has been set.
                     context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(context.getString(com.lanvitor.myweek.R.string.share_clipboard_label), string4));
-                    viewModel.events.o(SaveStatus.PlanCopied);
+                    viewModel.events.o(PlanResult.PlanCopied);
                 } catch (RuntimeException e) {
-                    viewModel.events.o(SaveStatus.PlanCopyFailed);
+                    viewModel.events.o(PlanResult.PlanCopyFailed);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.week.ui;
 
 import app.compose.ComposeHelpersKt;
-import components.TaskComponents;
+import compose.TaskComponents;
 
 import java.util.List;
 
@@ -49,11 +49,11 @@ public final class PlannerEditorContent implements S1.f_2 {
         V.p_2 contentModifier = androidx.compose.foundation.layout.b_2.e(V.m_2.a, padding);
         // The screen follows the declaration order of EditorMode: 0 planning, 1 step controls, 2
         // debug panel, 3 debug controls. Reordering the constants changes which screen appears.
-        int ordinal = ((EditorMode) this.editorMode.getValue()).ordinal();
+        int ordinal = ((NavSection) this.editorMode.getValue()).ordinal();
         J.V_2 empty = J.k_2.a;
         if (ordinal == 0) {
             composer.S(1155277673);
-            EditorState editorState = (EditorState) this.editorState.getValue();
+            HomeUiState editorState = (HomeUiState) this.editorState.getValue();
             composer.S(5004770);
             boolean toggleChanged = composer.i(this.viewModel);
             PlannerViewModel viewModel = this.viewModel;
@@ -64,7 +64,7 @@ public final class PlannerEditorContent implements S1.f_2 {
             if (toggleChanged || toggleRef == empty) {
                 // The name and descriptor strings must match PlannerViewModel. toggle takes a long
                 // and a boolean, and the open methods take a single long.
-                toggleRef = new ToggleReference(2, viewModel, PlannerViewModel.class, "toggle", "toggle(JZ)V", 0, 0);
+                toggleRef = new EventHandler(2, viewModel, PlannerViewModel.class, "toggle", "toggle(JZ)V", 0, 0);
                 composer.c0(toggleRef);
             }
             composer.p(false);
@@ -151,7 +151,7 @@ public final class PlannerEditorContent implements S1.f_2 {
             PlannerViewModel plannerViewModel = this.viewModel;
             Object confirmRef = composer.H();
             if (confirmChanged || confirmRef == empty) {
-                confirmRef = new ConfirmReference(0, plannerViewModel, taskItem);
+                confirmRef = new CreateBlockAction(0, plannerViewModel, taskItem);
                 composer.c0(confirmRef);
             }
             composer.p(false);
@@ -161,7 +161,7 @@ public final class PlannerEditorContent implements S1.f_2 {
             PlannerViewModel plannerViewModel2 = this.viewModel;
             Object deleteRef = composer.H();
             if (deleteChanged || deleteRef == empty) {
-                deleteRef = new DeleteReference(taskItem, plannerViewModel2, 0);
+                deleteRef = new SelectBlockAction(taskItem, plannerViewModel2, 0);
                 composer.c0(deleteRef);
             }
             composer.p(false);
@@ -194,7 +194,7 @@ public final class PlannerEditorContent implements S1.f_2 {
             PlannerViewModel plannerViewModel3 = this.viewModel;
             Object saveRef = composer.H();
             if (saveChanged || saveRef == empty) {
-                saveRef = new SaveReference(plannerViewModel3, taskItem);
+                saveRef = new CreateItemAction(plannerViewModel3, (TaskEditor) taskItem);
                 composer.c0(saveRef);
             }
             composer.p(false);
@@ -204,7 +204,7 @@ public final class PlannerEditorContent implements S1.f_2 {
             PlannerViewModel plannerViewModel4 = this.viewModel;
             Object deleteRef2 = composer.H();
             if (deleteChanged2 || deleteRef2 == empty) {
-                deleteRef2 = new DeleteReference(taskItem, plannerViewModel4, 1);
+                deleteRef2 = new SelectBlockAction(taskItem, plannerViewModel4, 1);
                 composer.c0(deleteRef2);
             }
             composer.p(false);

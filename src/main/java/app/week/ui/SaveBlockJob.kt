@@ -10,7 +10,10 @@ internal class SaveBlockJob(
     private val body: String,
     private val accent: String,
     private val date: LocalDate,
-) {
+) : suspend () -> Unit {
+    /** Runs [run]; so the job can be handed to the view model's runJob. */
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         val saved =
             if (blockId == null) {

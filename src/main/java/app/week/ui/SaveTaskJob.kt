@@ -9,7 +9,10 @@ internal class SaveTaskJob(
     private val objectiveId: Long,
     private val draft: TaskDraft,
     private val date: LocalDate,
-) {
+) : suspend () -> Unit {
+    /** Runs [run]; so the job can be handed to the view model's runJob. */
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         val saved =
             if (taskId == null) {

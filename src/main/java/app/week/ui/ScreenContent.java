@@ -96,7 +96,7 @@ public final class ScreenContent implements Function3 {
                     J.S0_2 stateHolder = (J.a0_2) this.$source;
                     boolean selected = (NavSection) stateHolder.getValue() == NavSection.Week;
                     composer.S(5004770);
-                    WeekViewModel viewModel = (WeekViewModel) this.$state;
+                    PlannerViewModel viewModel = (PlannerViewModel) this.$state;
                     boolean changed = composer.i(viewModel);
                     Object value = composer.H();
                     // The TabNavigator variants are 0 to 3 in NavSection order: Week, Step,

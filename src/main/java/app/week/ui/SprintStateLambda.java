@@ -25,6 +25,11 @@ public final class SprintStateLambda extends L1.i_2 implements S1.g_2 {
         this.$today = $today;
     }
 
+    /** The shape WeekFlow creates it with; each call makes its own instance with a continuation. */
+    public SprintStateLambda(LocalDate $today) {
+        this($today, null);
+    }
+
     @Override
     public final Object b(Object o1, Object o2, Object o3, Object o4) {
         // Each call copies its three arguments into a fresh instance; $today stays the value given
@@ -60,6 +65,6 @@ public final class SprintStateLambda extends L1.i_2 implements S1.g_2 {
 
         // The last flag is true only when selection is enabled and a date is selected; the
         // selected date itself is not stored.
-        return new WeekState(today, phase, sprint, selectionEnabled, selectionEnabled && selected != null);
+        return new ReadyState(today, phase, sprint, selectionEnabled, selectionEnabled && selected != null);
     }
 }

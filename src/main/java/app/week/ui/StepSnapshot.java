@@ -7,12 +7,12 @@ import java.util.Objects;
  * Snapshot of one comparison step: week state, standings, comparison count and the current pair.
  */
 public final class StepSnapshot {
-    public final EditorState week;
+    public final HomeUiState week;
     public final Map standings;
     public final int comparisons;
     public final F1.h_2 pair;
 
-    public StepSnapshot(EditorState week, Map standings, int comparisons, F1.h_2 pair) {
+    public StepSnapshot(HomeUiState week, Map standings, int comparisons, F1.h_2 pair) {
         this.week = week;
         this.standings = standings;
         this.comparisons = comparisons;

@@ -6,19 +6,33 @@ import app.planner.OptionBuilder
 import com.lanvitor.myweek.data.StepRepository
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class StepSyncJob(
     private val viewModel: PlannerViewModel,
     private val startKey: String,
     private val endKey: String,
     private val requestTemplate: MatchResult,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The shape LifecycleLauncher builds it with; the continuation slot is unused. */
+    constructor(
+        viewModel: PlannerViewModel,
+        startKey: String,
+        endKey: String,
+        requestTemplate: MatchResult,
+        completion: Continuation<*>?,
+    ) : this(viewModel, startKey, endKey, requestTemplate)
+
+    /** Runs [run]; so the job can be launched as a coroutine block. */
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         var clearComparing = false
         // The lock serializes this with other pending updates, so the selection check, lookup and
         // record see one consistent state.
         viewModel.pendingUpdates.withLock {
-            val selection = viewModel.selectedPair.value
+            val selection = viewModel.selectedPair.value as F1.h_2?
             // The selected pair may have changed since this job was created; if so, nothing is
             // recorded.
             if (selection == null ||

@@ -15,19 +15,19 @@ public final class TabNavigator implements S1.a_2 {
         // through to Settings.
         switch (this.tab) {
             case 0: {
-                this.navigator.selectMode(EditorMode.Week);
+                this.navigator.selectMode(NavSection.Week);
                 return F1.n_2.a;
             }
             case 1: {
-                this.navigator.selectMode(EditorMode.Step);
+                this.navigator.selectMode(NavSection.Step);
                 return F1.n_2.a;
             }
             case 2: {
-                this.navigator.selectMode(EditorMode.Archive);
+                this.navigator.selectMode(NavSection.Archive);
                 return F1.n_2.a;
             }
             default: {
-                this.navigator.selectMode(EditorMode.Settings);
+                this.navigator.selectMode(NavSection.Settings);
                 return F1.n_2.a;
             }
         }

@@ -23,6 +23,11 @@ public final class TasksSuspendLambda extends L1.i_2 implements S1.f_2 {
         this.kind = kind;
     }
 
+    /** The shape ObserveStandingsTask creates it with: a two-value transform of the given kind. */
+    public TasksSuspendLambda(int kind) {
+        this(3, null, kind);
+    }
+
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
         switch (kind) {
@@ -52,11 +57,11 @@ public final class TasksSuspendLambda extends L1.i_2 implements S1.f_2 {
             }
             default: {
                 V1.a_2.d0($result);
-                EditorState state = (EditorState) this.L$0;
+                HomeUiState state = (HomeUiState) this.L$0;
                 Map countMap2 = this.p$0;
                 List list;
                 // Any state other than WeekState yields null, not an empty option list.
-                WeekState actState = state instanceof WeekState ? (WeekState) state : null;
+                ReadyState actState = state instanceof ReadyState ? (ReadyState) state : null;
                 if (actState != null) {
                     Sprint plan = actState.sprint;
                     if (plan != null) {

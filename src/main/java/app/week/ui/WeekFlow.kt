@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
 
 // Flow transforms sharing one class; [kind] selects the body:
 // 0 = home state for the selected date, 1 = emit the result of [owner],
@@ -14,6 +15,9 @@ class WeekFlow(private val owner: Any, private val kind: Int) : suspend (FlowCol
      */
     constructor(transform: suspend (Any?) -> Any?) : this(transform, 1)
 
+    /** The shape the view model creates kind 0 with; the continuation slot is unused. */
+    constructor(completion: Continuation<*>?, owner: Any, kind: Int) : this(owner, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
@@ -21,7 +25,7 @@ class WeekFlow(private val owner: Any, private val kind: Int) : suspend (FlowCol
                 val date = value as LocalDate?
                 val flow = if (date == null) {
                     // With no selected date, emit a single Loading state and skip the repository.
-                    flowOf(HomeUi.Loading)
+                    flowOf(HomeUiState.Loading)
                 } else {
                     val viewModel = owner as WeekViewModel
                     val settings = viewModel.settings
@@ -41,7 +45,7 @@ class WeekFlow(private val owner: Any, private val kind: Int) : suspend (FlowCol
                 // the casts fail.
                 val args = value as Array<Any?>
                 val snapshot = (owner as StepSnapshotCombiner).invoke(
-                    args[0] as HomeUi,
+                    args[0] as HomeUiState,
                     args[1] as Map<*, *>,
                     (args[2] as Number).toInt(),
                     args[3] as Pair<*, *>?,

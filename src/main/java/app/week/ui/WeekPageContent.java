@@ -49,8 +49,8 @@ public final class WeekPageContent implements S1.e_2 {
             // runs. Those start and end calls must stay paired.
             composer.S(-1618813342);
             J.S0_2 tabState = this.selectedTab;
-            EditorMode currentMode = (EditorMode) tabState.getValue();
-            EditorMode weekMode = EditorMode.Week;
+            NavSection currentMode = (NavSection) tabState.getValue();
+            NavSection weekMode = NavSection.Week;
             PlannerViewModel weekVm = this.viewModel;
             // The new-block button is only shown on the week tab.
             if (currentMode == weekMode && this.showNewBlock) {

@@ -3,7 +3,7 @@ package app.week.ui;
 import G.J1_2;
 import G.P1_2;
 import G.Q1;
-import components.TaskComponents;
+import compose.TaskComponents;
 
 import java.util.List;
 

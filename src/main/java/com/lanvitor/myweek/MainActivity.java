@@ -8,7 +8,7 @@ import lambdas.ProducerLambda;
 
 import D0.s_2;
 
-import viewmodel.MainViewModel;
+import app.week.ui.PlannerViewModel;
 
 import R.d_2;
 
@@ -35,7 +35,7 @@ import t0.h0_2;
 
 public final class MainActivity extends i_2 {
 
-    public final s_2 viewModel = new s_2(w_2.a(MainViewModel.class), new OwnerLambda(this, 0), new ProducerLambda(0, this), new OwnerLambda(this, 1));
+    public final s_2 viewModel = new s_2(w_2.a(PlannerViewModel.class), new OwnerLambda(this, 0), new ProducerLambda(0, this), new OwnerLambda(this, 1));
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -104,6 +104,6 @@ public final class MainActivity extends i_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        ((MainViewModel) this.viewModel.getValue()).refreshToday();
+        ((PlannerViewModel) this.viewModel.getValue()).refreshToday();
     }
 }

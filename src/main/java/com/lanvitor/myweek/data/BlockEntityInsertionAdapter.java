@@ -1,6 +1,7 @@
 package com.lanvitor.myweek.data;
 
 import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /** @noinspection all*/
 public final class BlockEntityInsertionAdapter extends EntityInsertAdapter<BlockEntity> {
@@ -11,7 +12,6 @@ public final class BlockEntityInsertionAdapter extends EntityInsertAdapter<Block
     return "INSERT OR ABORT INTO `blocks` (`id`,`sprintId`,`title`,`colorKey`,`emoji`,`position`) VALUES (nullif(?, 0),?,?,?,?,?)";
   }
 
-  @Override
   public void bind(final u1.c_2 statement,
       final BlockEntity entity) {
     statement.a(1, entity.getId());
@@ -20,5 +20,11 @@ public final class BlockEntityInsertionAdapter extends EntityInsertAdapter<Block
     statement.i(entity.getColorKey(), 4);
     statement.i(entity.getEmoji(), 5);
     statement.a(6, entity.getPosition());
+  }
+
+  /** Room binds through the real statement type; the values go in through its minified wrapper. */
+  @Override
+  protected void bind(final SQLiteStatement statement, final BlockEntity entity) {
+    bind(new u1.c_2(statement), entity);
   }
 }

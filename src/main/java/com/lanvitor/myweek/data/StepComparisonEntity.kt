@@ -12,4 +12,17 @@ data class StepComparisonEntity(
     val leftRatingAfter: Double,
     val rightRatingAfter: Double,
     val comparedAt: Long
-)
+) {
+    /** The repository names the comparison time createdAt. */
+    constructor(
+        leftKey: String,
+        rightKey: String,
+        pairKey: String,
+        outcome: String,
+        leftRatingBefore: Double,
+        rightRatingBefore: Double,
+        leftRatingAfter: Double,
+        rightRatingAfter: Double,
+        createdAt: Long,
+    ) : this(0, leftKey, rightKey, pairKey, outcome, leftRatingBefore, rightRatingBefore, leftRatingAfter, rightRatingAfter, createdAt)
+}

@@ -1,36 +1,41 @@
 package com.lanvitor.myweek.data;
 
-import J1.d_2;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 /** Access to the step ratings and the comparisons between steps. */
 public interface StepDao {
-    Object ratings(d_2 continuation);
+    Object ratings(Continuation<? super List<StepRatingEntity>> continuation);
 
-    Object rating(String productKey, d_2 continuation);
+    Object rating(String productKey, Continuation<? super StepRatingEntity> continuation);
 
     /**
      * The observe methods return ongoing streams, while the other calls give one-off results.
      */
-    g2.e_2 observeRatings();
+    Flow<List<StepRatingEntity>> observeRatings();
 
-    Object upsert(StepRatingEntity rating, d_2 continuation);
+    Object upsert(StepRatingEntity rating, Continuation<? super Unit> continuation);
 
-    g2.e_2 observeComparisonCount();
+    Flow<Integer> observeComparisonCount();
 
-    Object recentPairKeys(d_2 continuation);
+    Object recentPairKeys(Continuation<? super List<String>> continuation);
 
-    Object latestComparison(d_2 continuation);
+    Object latestComparison(Continuation<? super StepComparisonEntity> continuation);
 
     /**
      * Ratings and comparisons are cleared by separate calls, so a full reset needs both.
      */
-    Object deleteAllRatings(d_2 continuation);
+    Object deleteAllRatings(Continuation<? super Unit> continuation);
 
-    Object deleteAllComparisons(d_2 continuation);
+    Object deleteAllComparisons(Continuation<? super Unit> continuation);
 
-    Object insertComparison(StepComparisonEntity comparison, d_2 continuation);
+    Object insertComparison(StepComparisonEntity comparison, Continuation<? super Unit> continuation);
 
-    Object deleteComparison(long id, d_2 continuation);
+    Object deleteComparison(long id, Continuation<? super Unit> continuation);
 
-    Object headToHead(d_2 continuation);
+    Object headToHead(Continuation<? super List<PairCount>> continuation);
 }

@@ -60,7 +60,8 @@ public final class StepDao_Impl implements StepDao {
             }
 
             @Override
-            public void bind(SQLiteStatement statement, StepRatingEntity entity) {
+            public void bind(SQLiteStatement _statement, StepRatingEntity entity) {
+                final u1.c_2 statement = new u1.c_2(_statement);
                 // Placeholders are 1-based and follow the column list in createQuery; reordering
                 // either side means reordering the other.
                 statement.i(entity.getOptionKey(), 1);
@@ -84,7 +85,8 @@ public final class StepDao_Impl implements StepDao {
             }
 
             @Override
-            public void bind(SQLiteStatement statement, StepComparisonEntity entity) {
+            public void bind(SQLiteStatement _statement, StepComparisonEntity entity) {
+                final u1.c_2 statement = new u1.c_2(_statement);
                 // A nonzero id is stored exactly as given.
                 statement.bindLong(1, entity.getId());
                 statement.i(entity.getLeftKey(), 2);
@@ -303,7 +305,7 @@ public final class StepDao_Impl implements StepDao {
             SQLiteStatement _stmt = _connection.prepare(sql);
             try {
                 // The key fills the only placeholder, index 1.
-                _stmt.i(optionKey, 1);
+                _stmt.bindText(1, optionKey);
                 int _columnIndexOfOptionKey = TimeUtils.getColumnIndexOrThrow(_stmt, "optionKey");
                 int _columnIndexOfEmoji = TimeUtils.getColumnIndexOrThrow(_stmt, "emoji");
                 int _columnIndexOfLabel = TimeUtils.getColumnIndexOrThrow(_stmt, "label");
@@ -465,5 +467,19 @@ public final class StepDao_Impl implements StepDao {
     public static final List access$selectRatingRows(SQLiteConnection connection) {
         // Reads every rating row, with no guaranteed order.
         return ratingRowsQuery("SELECT * FROM step_ratings", connection);
+    }
+
+    // Helpers under the names the merged dispatchers (FieldSelector, PlannerActionHandler) call.
+
+    public static final List selectRatingRows(SQLiteConnection connection) {
+        return access$selectRatingRows(connection);
+    }
+
+    public static final Unit writeRating(StepDao_Impl dao, StepRatingEntity stepRatingEntity, SQLiteConnection _connection) {
+        return upsertRatingRow(dao, stepRatingEntity, _connection);
+    }
+
+    public static final Unit writeComparison(StepDao_Impl dao, StepComparisonEntity stepComparisonEntity, SQLiteConnection _connection) {
+        return insertComparisonRow(dao, stepComparisonEntity, _connection);
     }
 }

@@ -30,8 +30,8 @@ class StepRepository(
 
     suspend fun history(): History =
         History(
-            recentPairKeys = D(dao.recentPairKeys()),
-            headToHeadCounts = dao.headToHead().associate { it.pairKey to it.n },
+            D(dao.recentPairKeys()),
+            LinkedHashMap(dao.headToHead().associate { it.pairKey to it.n }),
         )
 
     suspend fun record(left: StepOption, right: StepOption, outcome: MatchResult) {

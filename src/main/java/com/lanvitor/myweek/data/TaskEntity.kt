@@ -21,4 +21,8 @@ data class TaskEntity(
     val title: String,
     val done: Boolean,
     val position: Int
-)
+) {
+    /** The repository names the position taskOrder. */
+    constructor(blockId: Long, emoji: String, title: String, done: Boolean, taskOrder: Int) :
+        this(blockId = blockId, emoji = emoji, title = title, done = done, position = taskOrder)
+}

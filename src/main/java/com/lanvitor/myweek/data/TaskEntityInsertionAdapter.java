@@ -1,6 +1,7 @@
 package com.lanvitor.myweek.data;
 
 import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 /** @noinspection all*/
 public final class TaskEntityInsertionAdapter extends EntityInsertAdapter<TaskEntity> {
@@ -9,7 +10,6 @@ public final class TaskEntityInsertionAdapter extends EntityInsertAdapter<TaskEn
     return "INSERT OR ABORT INTO `tasks` (`id`,`blockId`,`emoji`,`title`,`done`,`position`) VALUES (nullif(?, 0),?,?,?,?,?)";
   }
 
-  @Override
   public void bind(final u1.c_2 statement,
       final TaskEntity entity) {
     statement.a(1, entity.getId());
@@ -21,5 +21,11 @@ public final class TaskEntityInsertionAdapter extends EntityInsertAdapter<TaskEn
     final int _tmp = entity.getDone() ? 1 : 0;
     statement.a(5, _tmp);
     statement.a(6, entity.getPosition());
+  }
+
+  /** Room binds through the real statement type; the values go in through its minified wrapper. */
+  @Override
+  protected void bind(final SQLiteStatement statement, final TaskEntity entity) {
+    bind(new u1.c_2(statement), entity);
   }
 }

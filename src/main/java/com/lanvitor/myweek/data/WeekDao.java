@@ -1,5 +1,10 @@
 package com.lanvitor.myweek.data;
 
+import com.lanvitor.myweek.domain.SprintJoinRow;
+
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
@@ -10,51 +15,51 @@ import kotlinx.coroutines.flow.Flow;
  * happens when the flow is collected.
  */
 public interface WeekDao {
-    Object deleteAllBlocks(Continuation continuation);
+    Object deleteAllBlocks(Continuation<? super Unit> continuation);
 
-    Object deleteAllSprints(Continuation continuation);
+    Object deleteAllSprints(Continuation<? super Unit> continuation);
 
-    Object deleteAllTasks(Continuation continuation);
+    Object deleteAllTasks(Continuation<? super Unit> continuation);
 
-    Object deleteBlock(long blockId, Continuation continuation);
+    Object deleteBlock(long blockId, Continuation<? super Unit> continuation);
 
-    Object deleteTask(long taskId, Continuation continuation);
+    Object deleteTask(long taskId, Continuation<? super Unit> continuation);
 
-    Object deleteTasksForBlock(long blockId, Continuation continuation);
+    Object deleteTasksForBlock(long blockId, Continuation<? super Unit> continuation);
 
-    Object emojiUsage(Continuation continuation);
+    Object emojiUsage(Continuation<? super List<EmojiUsage>> continuation);
 
-    Object headerForBlock(long blockId, Continuation continuation);
+    Object headerForBlock(long blockId, Continuation<? super SprintHeaderEntity> continuation);
 
-    Object headerForTask(long taskId, Continuation continuation);
+    Object headerForTask(long taskId, Continuation<? super SprintHeaderEntity> continuation);
 
-    Object headers(Continuation continuation);
+    Object headers(Continuation<? super List<SprintHeaderEntity>> continuation);
 
-    Object insertBlock(BlockEntity blockEntity, Continuation continuation);
+    Object insertBlock(BlockEntity blockEntity, Continuation<? super Long> continuation);
 
-    Object insertSprint(SprintEntity sprintEntity, Continuation continuation);
+    Object insertSprint(SprintEntity sprintEntity, Continuation<? super Long> continuation);
 
-    Object insertTask(TaskEntity taskEntity, Continuation continuation);
+    Object insertTask(TaskEntity taskEntity, Continuation<? super Long> continuation);
 
-    Object loadSprintRows(long sprintId, Continuation continuation);
+    Object loadSprintRows(long sprintId, Continuation<? super List<SprintJoinRow>> continuation);
 
-    Object maxBlockPosition(long sprintId, Continuation continuation);
+    Object maxBlockPosition(long sprintId, Continuation<? super Integer> continuation);
 
-    Object maxTaskPosition(long blockId, Continuation continuation);
+    Object maxTaskPosition(long blockId, Continuation<? super Integer> continuation);
 
-    Flow observeArchived();
+    Flow<List<SprintJoinRow>> observeArchived();
 
-    Flow observeEmojiUsage();
+    Flow<List<EmojiUsage>> observeEmojiUsage();
 
-    Flow observeWeek(long sprintId);
+    Flow<List<SprintJoinRow>> observeWeek(long sprintId);
 
-    Object setArchived(long sprintId, boolean archived, Continuation continuation);
+    Object setArchived(long sprintId, boolean archived, Continuation<? super Unit> continuation);
 
-    Object setDone(long taskId, boolean done, Continuation continuation);
+    Object setDone(long taskId, boolean done, Continuation<? super Unit> continuation);
 
-    Object sprint(long sprintId, Continuation continuation);
+    Object sprint(long sprintId, Continuation<? super SprintEntity> continuation);
 
-    Object updateBlock(long blockId, String title, String colorKey, String emoji, Continuation continuation);
+    Object updateBlock(long blockId, String title, String colorKey, String emoji, Continuation<? super Unit> continuation);
 
-    Object updateTask(long taskId, String emoji, String title, Continuation continuation);
+    Object updateTask(long taskId, String emoji, String title, Continuation<? super Unit> continuation);
 }

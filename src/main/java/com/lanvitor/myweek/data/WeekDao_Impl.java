@@ -4,7 +4,10 @@ import F1.n_2;
 
 import G1.x_2;
 
-import J1.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.flow.Flow;
 
 import Y.f_2;
 import Y.g_2;
@@ -50,21 +53,21 @@ public final class WeekDao_Impl implements WeekDao {
    * database, see nullif in SprintEntityInsertionAdapter.
    */
   @Override
-  public Object insertSprint(final SprintEntity sprint, final d_2 $completion) {
+  public Object insertSprint(final SprintEntity sprint, final Continuation $completion) {
     return f_2.w($completion, _connection -> {
       return WeekDao_Impl.this.__insertAdapterOfSprintEntity.insertAndReturnId((u1.a_2) _connection, sprint);
     }, __db, false, true);
   }
 
   @Override
-  public Object insertBlock(final BlockEntity block, final d_2 $completion) {
+  public Object insertBlock(final BlockEntity block, final Continuation $completion) {
     return f_2.w($completion, _connection -> {
       return WeekDao_Impl.this.__insertAdapterOfBlockEntity.insertAndReturnId((u1.a_2) _connection, block);
     }, __db, false, true);
   }
 
   @Override
-  public Object insertTask(final TaskEntity task, final d_2 $completion) {
+  public Object insertTask(final TaskEntity task, final Continuation $completion) {
     return f_2.w($completion, _connection -> {
       return WeekDao_Impl.this.__insertAdapterOfTaskEntity.insertAndReturnId((u1.a_2) _connection, task);
     }, __db, false, true);
@@ -76,7 +79,7 @@ public final class WeekDao_Impl implements WeekDao {
    */
   @Override
   public Object setArchived(final long sprintId, final boolean archived,
-      final d_2 $completion) {
+      final Continuation $completion) {
     final Object _result = f_2.w($completion, _connection -> {
       final String _sql = "UPDATE sprints SET archived = ? WHERE id = ?";
       return executeSetFlag(_sql, (u1.a_2) _connection, archived, sprintId);
@@ -92,7 +95,7 @@ public final class WeekDao_Impl implements WeekDao {
    * done is stored as 1 or 0 like archived; the readers turn any nonzero value into true.
    */
   @Override
-  public Object setDone(final long taskId, final boolean done, final d_2 $completion) {
+  public Object setDone(final long taskId, final boolean done, final Continuation $completion) {
     final Object _result = f_2.w($completion, _connection -> {
       final String _sql = "UPDATE tasks SET done = ? WHERE id = ?";
       return executeSetFlag(_sql, (u1.a_2) _connection, done, taskId);
@@ -109,7 +112,7 @@ public final class WeekDao_Impl implements WeekDao {
    */
   @Override
   public Object updateBlock(final long blockId, final String title,
-      final String colorKey, final String emoji, final d_2 $completion) {
+      final String colorKey, final String emoji, final Continuation $completion) {
     final Object _result = f_2.w($completion, _connection -> {
       final String _sql = "UPDATE blocks SET title = ?, colorKey = ?, emoji = ? WHERE id = ?";
       return executeUpdateBlock(_sql, (u1.a_2) _connection, title, colorKey, emoji, blockId);
@@ -126,7 +129,7 @@ public final class WeekDao_Impl implements WeekDao {
    */
   @Override
   public Object updateTask(final long taskId, final String emoji,
-      final String title, final d_2 $completion) {
+      final String title, final Continuation $completion) {
     final Object _result = f_2.w($completion, _connection -> {
       final String _sql = "UPDATE tasks SET emoji = ?, title = ? WHERE id = ?";
       return executeUpdateTask(_sql, (u1.a_2) _connection, emoji, title, taskId);
@@ -141,7 +144,7 @@ public final class WeekDao_Impl implements WeekDao {
    * This statement touches the blocks table only; deleteTasksForBlock removes tasks by blockId.
    */
   @Override
-  public Object deleteBlock(final long blockId, final d_2 $completion) {
+  public Object deleteBlock(final long blockId, final Continuation $completion) {
     final Object _result = f_2.w($completion, _connection -> {
       final String _sql = "DELETE FROM blocks WHERE id = ?";
       return executeForId(_sql, (u1.a_2) _connection, blockId);
@@ -153,7 +156,7 @@ public final class WeekDao_Impl implements WeekDao {
   }
 
   @Override
-  public Object deleteTask(final long taskId, final d_2 $completion) {
+  public Object deleteTask(final long taskId, final Continuation $completion) {
     final Object _result = f_2.w($completion, _connection -> {
       final String _sql = "DELETE FROM tasks WHERE id = ?";
       return executeForId(_sql, (u1.a_2) _connection, taskId);
@@ -165,7 +168,7 @@ public final class WeekDao_Impl implements WeekDao {
   }
 
   @Override
-  public Object deleteTasksForBlock(final long blockId, final d_2 $completion) {
+  public Object deleteTasksForBlock(final long blockId, final Continuation $completion) {
     final Object _result = f_2.w($completion, _connection -> {
       final String _sql = "DELETE FROM tasks WHERE blockId = ?";
       return executeForId(_sql, (u1.a_2) _connection, blockId);
@@ -180,7 +183,7 @@ public final class WeekDao_Impl implements WeekDao {
    * Each deleteAll method empties exactly one table; the other tables need their own calls.
    */
   @Override
-  public Object deleteAllBlocks(final d_2 $completion) {
+  public Object deleteAllBlocks(final Continuation $completion) {
     final Object _result = f_2.w($completion, _connection -> {
       final String _sql = "DELETE FROM blocks";
       return executeStatement(_sql, (u1.a_2) _connection);
@@ -192,7 +195,7 @@ public final class WeekDao_Impl implements WeekDao {
   }
 
   @Override
-  public Object deleteAllSprints(final d_2 $completion) {
+  public Object deleteAllSprints(final Continuation $completion) {
     final Object _result = f_2.w($completion, _connection -> {
       final String _sql = "DELETE FROM sprints";
       return executeStatement(_sql, (u1.a_2) _connection);
@@ -204,7 +207,7 @@ public final class WeekDao_Impl implements WeekDao {
   }
 
   @Override
-  public Object deleteAllTasks(final d_2 $completion) {
+  public Object deleteAllTasks(final Continuation $completion) {
     final Object _result = f_2.w($completion, _connection -> {
       final String _sql = "DELETE FROM tasks";
       return executeStatement(_sql, (u1.a_2) _connection);
@@ -220,7 +223,7 @@ public final class WeekDao_Impl implements WeekDao {
    * returned too.
    */
   @Override
-  public Object loadSprintRows(final long sprintId, final d_2 $completion) {
+  public Object loadSprintRows(final long sprintId, final Continuation $completion) {
     return f_2.w($completion, _connection -> {
       // The LEFT JOINs keep a sprint without blocks and a block without tasks, with NULL in every
       // column from the missing side. A sprint with two blocks holding 3 and 0 tasks yields 4
@@ -255,7 +258,7 @@ public final class WeekDao_Impl implements WeekDao {
    * that week.
    */
   @Override
-  public g2.e_2<List<SprintJoinRow>> observeWeek(final long weekStartEpochDay) {
+  public Flow<List<SprintJoinRow>> observeWeek(final long weekStartEpochDay) {
     final String _sql = "\n"
         + "    SELECT\n"
         + "        s.id AS sprintId,\n"
@@ -287,7 +290,7 @@ public final class WeekDao_Impl implements WeekDao {
    * and task position.
    */
   @Override
-  public g2.e_2<List<SprintJoinRow>> observeArchived() {
+  public Flow<List<SprintJoinRow>> observeArchived() {
     final String _sql = "\n"
         + "    SELECT\n"
         + "        s.id AS sprintId,\n"
@@ -316,14 +319,14 @@ public final class WeekDao_Impl implements WeekDao {
    * counted. emojiUsage runs the same SQL, so change both together.
    */
   @Override
-  public g2.e_2<List<EmojiUsage>> observeEmojiUsage() {
+  public Flow<List<EmojiUsage>> observeEmojiUsage() {
     final String _sql = "SELECT emoji AS emoji, COUNT(*) AS uses FROM tasks GROUP BY emoji";
     return g_2.l(__db, new String[] {"tasks"},
         _connection -> readEmojiUsage(_sql, (u1.a_2) _connection));
   }
 
   @Override
-  public Object emojiUsage(final d_2 $completion) {
+  public Object emojiUsage(final Continuation $completion) {
     return f_2.w($completion, _connection -> {
       final String _sql = "SELECT emoji AS emoji, COUNT(*) AS uses FROM tasks GROUP BY emoji";
       return readEmojiUsage(_sql, (u1.a_2) _connection);
@@ -334,7 +337,7 @@ public final class WeekDao_Impl implements WeekDao {
    * Resolves to null when no sprint has this id.
    */
   @Override
-  public Object sprint(final long sprintId, final d_2 $completion) {
+  public Object sprint(final long sprintId, final Continuation $completion) {
     return f_2.w($completion, _connection -> {
       final String _sql = "SELECT * FROM sprints WHERE id = ?";
       return readSprint(_sql, (u1.a_2) _connection, sprintId);
@@ -342,7 +345,7 @@ public final class WeekDao_Impl implements WeekDao {
   }
 
   @Override
-  public Object headers(final d_2 $completion) {
+  public Object headers(final Continuation $completion) {
     return f_2.w($completion, _connection -> {
       final String _sql = "SELECT id, weekStartEpochDay, archived FROM sprints";
       return readHeaders(_sql, (u1.a_2) _connection);
@@ -354,7 +357,7 @@ public final class WeekDao_Impl implements WeekDao {
    * 1 and 2 it gives 2, and the next is 3.
    */
   @Override
-  public Object maxBlockPosition(final long sprintId, final d_2 $completion) {
+  public Object maxBlockPosition(final long sprintId, final Continuation $completion) {
     return f_2.w($completion, _connection -> {
       final String _sql = "SELECT COALESCE(MAX(position), -1) FROM blocks WHERE sprintId = ?";
       return readMaxBlockPosition(_sql, (u1.a_2) _connection, sprintId);
@@ -365,7 +368,7 @@ public final class WeekDao_Impl implements WeekDao {
    * Same rule per block: -1 when the block has no tasks.
    */
   @Override
-  public Object maxTaskPosition(final long blockId, final d_2 $completion) {
+  public Object maxTaskPosition(final long blockId, final Continuation $completion) {
     return f_2.w($completion, _connection -> {
       final String _sql = "SELECT COALESCE(MAX(position), -1) FROM tasks WHERE blockId = ?";
       return readMaxTaskPosition(_sql, (u1.a_2) _connection, blockId);
@@ -377,7 +380,7 @@ public final class WeekDao_Impl implements WeekDao {
    * no sprint.
    */
   @Override
-  public Object headerForBlock(final long blockId, final d_2 $completion) {
+  public Object headerForBlock(final long blockId, final Continuation $completion) {
     return f_2.w($completion, _connection -> {
       final String _sql = "\n"
           + "        SELECT s.id AS id, s.weekStartEpochDay AS weekStartEpochDay, s.archived AS archived\n"
@@ -394,7 +397,7 @@ public final class WeekDao_Impl implements WeekDao {
    * The whole task to block to sprint chain must exist; a break at either link gives null.
    */
   @Override
-  public Object headerForTask(final long taskId, final d_2 $completion) {
+  public Object headerForTask(final long taskId, final Continuation $completion) {
     return f_2.w($completion, _connection -> {
       final String _sql = "\n"
           + "        SELECT s.id AS id, s.weekStartEpochDay AS weekStartEpochDay, s.archived AS archived\n"
@@ -953,11 +956,130 @@ public final class WeekDao_Impl implements WeekDao {
     return n_2.a;
   }
 
+  // Static helpers under the names the merged dispatchers (DaoQueryFunction, WeekFlagQueryFunction,
+  // FieldSelector, PlannerActionHandler) call; each runs the same SQL as the method it is named after.
+
+  private static final String SPRINT_ROWS_SQL = "\n"
+      + "    SELECT\n"
+      + "        s.id AS sprintId,\n"
+      + "        s.weekStartEpochDay AS weekStartEpochDay,\n"
+      + "        s.archived AS archived,\n"
+      + "        b.id AS blockId,\n"
+      + "        b.title AS blockTitle,\n"
+      + "        b.colorKey AS colorKey,\n"
+      + "        b.emoji AS blockEmoji,\n"
+      + "        b.position AS blockPosition,\n"
+      + "        t.id AS taskId,\n"
+      + "        t.emoji AS emoji,\n"
+      + "        t.title AS taskTitle,\n"
+      + "        t.done AS done,\n"
+      + "        t.position AS taskPosition\n"
+      + "    FROM sprints s\n"
+      + "    LEFT JOIN blocks b ON b.sprintId = s.id\n"
+      + "    LEFT JOIN tasks t ON t.blockId = b.id\n";
+
+  public static Object queryLoadSprintRows(final long sprintId, final u1.a_2 _connection) {
+    return readSprintRows(SPRINT_ROWS_SQL + " WHERE s.id = ? ORDER BY b.position, t.position", _connection, sprintId);
+  }
+
+  public static Object queryObserveWeek(final long weekStartEpochDay, final u1.a_2 _connection) {
+    return readWeek(SPRINT_ROWS_SQL + " WHERE s.archived = 0 AND s.weekStartEpochDay = ? ORDER BY b.position, t.position", _connection, weekStartEpochDay);
+  }
+
+  public static Object queryObserveArchived(final u1.a_2 _connection) {
+    return readArchived(SPRINT_ROWS_SQL + " WHERE s.archived = 1 ORDER BY s.weekStartEpochDay, b.position, t.position", _connection);
+  }
+
+  public static Object queryDeleteBlock(final long blockId, final u1.a_2 _connection) {
+    return executeForId("DELETE FROM blocks WHERE id = ?", _connection, blockId);
+  }
+
+  public static Object queryDeleteTask(final long taskId, final u1.a_2 _connection) {
+    return executeForId("DELETE FROM tasks WHERE id = ?", _connection, taskId);
+  }
+
+  public static Object queryDeleteTasksForBlock(final long blockId, final u1.a_2 _connection) {
+    return executeForId("DELETE FROM tasks WHERE blockId = ?", _connection, blockId);
+  }
+
+  public static Object queryHeaderForBlock(final long blockId, final u1.a_2 _connection) {
+    return readHeaderForBlock("\n"
+        + "        SELECT s.id AS id, s.weekStartEpochDay AS weekStartEpochDay, s.archived AS archived\n"
+        + "        FROM sprints s\n"
+        + "        INNER JOIN blocks b ON b.sprintId = s.id\n"
+        + "        WHERE b.id = ?\n"
+        + "        LIMIT 1\n"
+        + "        ", _connection, blockId);
+  }
+
+  public static Object queryHeaderForTask(final long taskId, final u1.a_2 _connection) {
+    return readHeaderForTask("\n"
+        + "        SELECT s.id AS id, s.weekStartEpochDay AS weekStartEpochDay, s.archived AS archived\n"
+        + "        FROM sprints s\n"
+        + "        INNER JOIN blocks b ON b.sprintId = s.id\n"
+        + "        INNER JOIN tasks t ON t.blockId = b.id\n"
+        + "        WHERE t.id = ?\n"
+        + "        LIMIT 1\n"
+        + "        ", _connection, taskId);
+  }
+
+  public static Object querySprint(final long sprintId, final u1.a_2 _connection) {
+    return readSprint("SELECT * FROM sprints WHERE id = ?", _connection, sprintId);
+  }
+
+  public static Object queryMaxBlockPosition(final long sprintId, final u1.a_2 _connection) {
+    return readMaxBlockPosition("SELECT COALESCE(MAX(position), -1) FROM blocks WHERE sprintId = ?", _connection, sprintId);
+  }
+
+  public static Object queryMaxTaskPosition(final long blockId, final u1.a_2 _connection) {
+    return readMaxTaskPosition("SELECT COALESCE(MAX(position), -1) FROM tasks WHERE blockId = ?", _connection, blockId);
+  }
+
+  public static Object querySetDone(final boolean done, final long taskId, final u1.a_2 _connection) {
+    return executeSetFlag("UPDATE tasks SET done = ? WHERE id = ?", _connection, done, taskId);
+  }
+
+  public static Object querySetArchived(final boolean archived, final long sprintId, final u1.a_2 _connection) {
+    return executeSetFlag("UPDATE sprints SET archived = ? WHERE id = ?", _connection, archived, sprintId);
+  }
+
+  public static Object queryDeleteAllBlocks(final u1.a_2 _connection) {
+    return executeStatement("DELETE FROM blocks", _connection);
+  }
+
+  public static Object queryDeleteAllTasks(final u1.a_2 _connection) {
+    return executeStatement("DELETE FROM tasks", _connection);
+  }
+
+  public static Object queryDeleteAllSprints(final u1.a_2 _connection) {
+    return executeStatement("DELETE FROM sprints", _connection);
+  }
+
+  public static Object queryHeaders(final u1.a_2 _connection) {
+    return readHeaders("SELECT id, weekStartEpochDay, archived FROM sprints", _connection);
+  }
+
+  public static Object queryObserveEmojiUsage(final u1.a_2 _connection) {
+    return readEmojiUsage("SELECT emoji AS emoji, COUNT(*) AS uses FROM tasks GROUP BY emoji", _connection);
+  }
+
+  public static Object writeSprint(final WeekDao_Impl dao, final SprintEntity sprint, final u1.a_2 _connection) {
+    return dao.__insertAdapterOfSprintEntity.insertAndReturnId(_connection, sprint);
+  }
+
+  public static Object writeBlock(final WeekDao_Impl dao, final BlockEntity block, final u1.a_2 _connection) {
+    return dao.__insertAdapterOfBlockEntity.insertAndReturnId(_connection, block);
+  }
+
+  public static Object writeTask(final WeekDao_Impl dao, final TaskEntity task, final u1.a_2 _connection) {
+    return dao.__insertAdapterOfTaskEntity.insertAndReturnId(_connection, task);
+  }
+
   public static final class Companion {
     private Companion() {
     }
 
-    public final List<Z1.b_2> getRequiredConverters() {
+    public final List<KClass<?>> getRequiredConverters() {
       return x_2.d;
     }
   }

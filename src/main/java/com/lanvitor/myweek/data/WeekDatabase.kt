@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 
 @Database(
     entities = [SprintEntity::class, BlockEntity::class, TaskEntity::class, StepRatingEntity::class, StepComparisonEntity::class],
-    version = 8,
+    version = 3,
     exportSchema = false,
 )
 abstract class WeekDatabase : RoomDatabase() {

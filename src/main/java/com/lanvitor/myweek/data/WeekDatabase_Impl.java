@@ -12,6 +12,10 @@ import Y.g_2;
 import androidx.room.InvalidationTracker;
 import androidx.room.J_2;
 import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+
+import androidx.sqlite.SQLiteConnection;
 
 import b2.j_2;
 
@@ -21,6 +25,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.reflect.KClass;
 
 import r1.i_2;
 import r1.l_2;
@@ -46,7 +52,7 @@ public final class WeekDatabase_Impl extends WeekDatabase {
     // createAllTables, so changing the schema means changing both.
     final RoomOpenDelegate _openDelegate = new RoomOpenDelegate(3, "f136ca6dfea30546f89ad28a3db07893", "e6a3b2904f171b2ecb4c655e933f0511") {
       @Override
-      public void createAllTables(final u1.a_2 connection) {
+      public void createAllTables(final SQLiteConnection connection) {
         k_2.e(connection, "connection");
         X0.a_2.t("CREATE TABLE IF NOT EXISTS `sprints` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `weekStartEpochDay` INTEGER NOT NULL, `archived` INTEGER NOT NULL)", connection);
         // Unique index allows at most one sprint per weekStartEpochDay; a second insert for the
@@ -71,7 +77,7 @@ public final class WeekDatabase_Impl extends WeekDatabase {
       }
 
       @Override
-      public void dropAllTables(final u1.a_2 connection) {
+      public void dropAllTables(final SQLiteConnection connection) {
         k_2.e(connection, "connection");
         // room_master_table is left in place; createAllTables overwrites its one row.
         X0.a_2.t("DROP TABLE IF EXISTS `sprints`", connection);
@@ -82,18 +88,17 @@ public final class WeekDatabase_Impl extends WeekDatabase {
       }
 
       @Override
-      public void onCreate(final u1.a_2 connection) {
+      public void onCreate(final SQLiteConnection connection) {
         k_2.e(connection, "connection");
       }
 
       @Override
-      public void onOpen(final u1.a_2 connection) {
+      public void onOpen(final SQLiteConnection connection) {
         k_2.e(connection, "connection");
         X0.a_2.t("PRAGMA foreign_keys = ON", connection);
         WeekDatabase_Impl.this.internalInitInvalidationTracker(connection);
       }
 
-      @Override
       public void onPreMigrate(final u1.a_2 connection) throws Exception {
         k_2.e(connection, "connection");
         final c_2 _roomDeletedTriggerNames = o_2.y();
@@ -123,11 +128,10 @@ public final class WeekDatabase_Impl extends WeekDatabase {
       }
 
       @Override
-      public void onPostMigrate(final u1.a_2 connection) {
+      public void onPostMigrate(final SQLiteConnection connection) {
         k_2.e(connection, "connection");
       }
 
-      @Override
       public J_2 onValidateSchema(final u1.a_2 connection) throws
           Exception {
         k_2.e(connection, "connection");
@@ -232,6 +236,26 @@ public final class WeekDatabase_Impl extends WeekDatabase {
         // Reached only when all five tables match.
         return new J_2(null, true);
       }
+
+      // Room calls these two with the real connection type; the bodies above run on its minified
+      // wrapper and hand back the real result.
+      @Override
+      public void onPreMigrate(final SQLiteConnection connection) {
+        try {
+          onPreMigrate(new u1.a_2(connection));
+        } catch (Exception e) {
+          throw WeekDatabase_Impl.<RuntimeException>rethrowUnchecked(e);
+        }
+      }
+
+      @Override
+      public RoomOpenDelegate.ValidationResult onValidateSchema(final SQLiteConnection connection) {
+        try {
+          return onValidateSchema(new u1.a_2(connection)).result;
+        } catch (Exception e) {
+          throw WeekDatabase_Impl.<RuntimeException>rethrowUnchecked(e);
+        }
+      }
     };
     return _openDelegate;
   }
@@ -252,26 +276,26 @@ public final class WeekDatabase_Impl extends WeekDatabase {
   }
 
   @Override
-  public Map<Z1.b_2, List<Z1.b_2>> getRequiredTypeConverterClasses() {
-    final Map<Z1.b_2, List<Z1.b_2>> _typeConvertersMap = new LinkedHashMap<>();
+  public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
+    final Map<KClass<?>, List<KClass<?>>> _typeConvertersMap = new LinkedHashMap<>();
     _typeConvertersMap.put(w_2.a(WeekDao.class), WeekDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(w_2.a(StepDao.class), StepDao_Impl.Companion.getRequiredConverters());
     return _typeConvertersMap;
   }
 
   @Override
-  public Set<Z1.b_2> getRequiredAutoMigrationSpecClasses() {
+  public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
     // No auto-migrations are declared, so no spec classes are needed.
-    final Set<Z1.b_2> _autoMigrationSpecsSet = new LinkedHashSet<>();
+    final Set<KClass<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new LinkedHashSet<>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<p1.a_2> createAutoMigrations(
-      final Map<Z1.b_2, Object> autoMigrationSpecs) {
+  public List<Migration> createAutoMigrations(
+      final Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     k_2.e(autoMigrationSpecs, "autoMigrationSpecs");
     // Always empty; migrations between versions are not automatic here.
-    final List<p1.a_2> _autoMigrations = new ArrayList<>();
+    final List<Migration> _autoMigrations = new ArrayList<>();
     return _autoMigrations;
   }
 
@@ -299,5 +323,11 @@ public final class WeekDatabase_Impl extends WeekDatabase {
 
   public static WeekDao_Impl createWeekDao(WeekDatabase_Impl database) {
     return _weekDao$lambda$0(database);
+  }
+
+  // Rethrows any throwable without having to declare it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(final Throwable exception) throws T {
+    throw (T) exception;
   }
 }

@@ -1,0 +1,5 @@
+package app.planner
+
+// Names the step screen's builder reads these classes by.
+typealias BlockPlan = Block
+typealias PlanOption = StepOption

@@ -1,0 +1,92 @@
+package app.week.ui;
+
+import G.J1_2;
+
+/**
+ * The fixed icon and label slots of the screens (ComposableSingletons): $kind picks the branch.
+ * Even kinds up to 10 draw an icon, odd kinds up to 11 draw a label; kind 12 draws the task title
+ * label of the task editor and any other kind the label of the clear-all button. The slots are
+ * called with the composer and the changed flags, or with a RowScope first when they are button
+ * content.
+ */
+public final class NavBarSlot implements S1.e_2, S1.f_2 {
+    public static final NavBarSlot weekIcon = new NavBarSlot(0);
+    public static final NavBarSlot weekLabel = new NavBarSlot(1);
+    public static final NavBarSlot stepIcon = new NavBarSlot(2);
+    public static final NavBarSlot stepLabel = new NavBarSlot(3);
+    public static final NavBarSlot archiveIcon = new NavBarSlot(4);
+    public static final NavBarSlot archiveLabel = new NavBarSlot(5);
+    public static final NavBarSlot settingsIcon = new NavBarSlot(6);
+    public static final NavBarSlot settingsLabel = new NavBarSlot(7);
+    public static final NavBarSlot compareIcon = new NavBarSlot(8);
+    public static final NavBarSlot compareLabel = new NavBarSlot(9);
+    public static final NavBarSlot ratingIcon = new NavBarSlot(10);
+    public static final NavBarSlot ratingLabel = new NavBarSlot(11);
+    public static final NavBarSlot taskTitleLabel = new NavBarSlot(12);
+    public static final NavBarSlot clearAllLabel = new NavBarSlot(13);
+    public final int $kind;
+
+    public NavBarSlot(int kind) {
+        this.$kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        return d(composerArg, changedArg);
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        if (($changed & 3) == 2 && composer.x()) {
+            composer.N();
+            return F1.n_2.a;
+        }
+        switch (this.$kind) {
+            case 0:
+                G.T_2.a(null, null, null, 0L, composer, 48, 12);
+                break;
+            case 1:
+                J1_2.b(X0.a_2.E(com.lanvitor.myweek.R.string.nav_week, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 2:
+                G.T_2.a(null, null, null, 0L, composer, 48, 12);
+                break;
+            case 3:
+                J1_2.b(X0.a_2.E(com.lanvitor.myweek.R.string.nav_step, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 4:
+                G.T_2.a(null, null, null, 0L, composer, 48, 12);
+                break;
+            case 5:
+                J1_2.b(X0.a_2.E(com.lanvitor.myweek.R.string.nav_archive, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 6:
+                G.T_2.a(null, null, null, 0L, composer, 48, 12);
+                break;
+            case 7:
+                J1_2.b(X0.a_2.E(com.lanvitor.myweek.R.string.nav_settings, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 8:
+                G.T_2.a(null, null, null, 0L, composer, 48, 12);
+                break;
+            case 9:
+                J1_2.b(X0.a_2.E(com.lanvitor.myweek.R.string.step_compare, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 10:
+                G.T_2.a(null, null, null, 0L, composer, 48, 12);
+                break;
+            case 11:
+                J1_2.b(X0.a_2.E(com.lanvitor.myweek.R.string.step_rating, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            case 12:
+                J1_2.b(X0.a_2.E(com.lanvitor.myweek.R.string.task_title, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            default:
+                J1_2.b(X0.a_2.E(com.lanvitor.myweek.R.string.settings_clear_all, composer), null, ((G.E) composer.k(G.G_2.a)).w, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                break;
+        }
+        return F1.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.week.ui;
+
+/**
+ * Bound reference to a one-argument PlannerViewModel method taking an id. Kind 2 opens a block,
+ * kind 3 opens a new task in a block and any other kind opens a task.
+ */
+public final class SingleArgReference extends T1.i_2 implements S1.c_2 {
+    public final int kind;
+
+    public SingleArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long id = ((Number) obj).longValue();
+        PlannerViewModel viewModel = (PlannerViewModel) this.e;
+        switch (this.kind) {
+            case 2:
+                viewModel.openBlock(id);
+                return F1.n_2.a;
+            case 3:
+                viewModel.openNewTask(id);
+                return F1.n_2.a;
+            default:
+                viewModel.openTask(id);
+                return F1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.week.ui;
+
+/**
+ * Click action on a Boolean state holder. Kind 6 stores true (it opens the dialog the holder
+ * governs); any other kind stores false.
+ */
+public final class StateActionLambda implements S1.a_2 {
+    public final int kind;
+    public final J.a0_2 holder;
+
+    public StateActionLambda(J.a0_2 holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 6:
+                this.holder.setValue(Boolean.TRUE);
+                return F1.n_2.a;
+            default:
+                this.holder.setValue(Boolean.FALSE);
+                return F1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package planner
+
+/** The pair of new Elo ratings (left, right) of one comparison. */
+typealias RatingUpdate = app.planner.Update
