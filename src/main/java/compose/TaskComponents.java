@@ -248,9 +248,9 @@ public final class TaskComponents {
                     boolean enabled = !ui.busy;
                     // Each choice sends the pair's keys with its outcome.
                     new DetailLambda(2, left).d(c, 0);
-                    G.F0_2.b(new StepChoice(onResult, left.key, right.key, MatchResult.LEFT), androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, null, null, R.j_2.d(-919466301, new ContentLambda(0, X0.a_2.E(com.lanvitor.myweek.R.string.step_pick_left, c)), c), c, 805306416, 504);
+                    G.F0_2.b(new StepChoice(onResult, left.key, right.key, MatchResult.LEFT_WIN), androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, null, null, R.j_2.d(-919466301, new ContentLambda(0, X0.a_2.E(com.lanvitor.myweek.R.string.step_pick_left, c)), c), c, 805306416, 504);
                     new DetailLambda(2, right).d(c, 0);
-                    G.F0_2.b(new StepChoice(onResult, left.key, right.key, MatchResult.RIGHT), androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, null, null, R.j_2.d(-919466302, new ContentLambda(0, X0.a_2.E(com.lanvitor.myweek.R.string.step_pick_right, c)), c), c, 805306416, 504);
+                    G.F0_2.b(new StepChoice(onResult, left.key, right.key, MatchResult.RIGHT_WIN), androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, null, null, R.j_2.d(-919466302, new ContentLambda(0, X0.a_2.E(com.lanvitor.myweek.R.string.step_pick_right, c)), c), c, 805306416, 504);
                     Layouts.start(V.m_2.a, true, c);
                     G.F0_2.d(new StepChoice(onResult, left.key, right.key, MatchResult.DRAW), null, enabled, null, null, null, null, null, R.j_2.d(1210454372, ButtonVariant.OutlinedButtonPlain, c), c, 805306368, 506);
                     G.F0_2.d(new StepChoice(onResult, left.key, right.key, MatchResult.SKIP), null, enabled, null, null, null, null, null, R.j_2.d(1210454373, ButtonVariant.OutlinedButtonAccent, c), c, 805306368, 506);

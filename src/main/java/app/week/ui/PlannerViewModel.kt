@@ -4,26 +4,34 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.planner.Block
 import app.planner.Candidate
+import app.planner.ColorKeys
 import app.planner.EmojiOrder
 import app.planner.History
 import app.planner.OptionBuilder
 import app.planner.SprintPhase
 import app.planner.StepOption
 import app.planner.StoreHolder
+import app.planner.Task
+import app.planner.MatchResult
 import com.lanvitor.myweek.data.EmojiMemory
 import com.lanvitor.myweek.data.StepRepository
 import com.lanvitor.myweek.data.WeekRepository
 import com.lanvitor.myweek.data.WeekSettings
+import android.content.Context
 import java.time.LocalDate
 import kotlin.math.abs
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 class PlannerViewModel(
     val repository: WeekRepository,
     val steps: StepRepository,
-    val settings: WeekSettings,
+    @JvmField val settings: WeekSettings,
     val emojiMemory: EmojiMemory,
     versionName: String,
-) : ViewModel() {
+) : androidx.lifecycle.Q_2() {
     val dateChannel: f2.e_2 = X0.a_2.a(-1, 6, null)
     val selectedWeek: g2.G_2 = g2.w_2.c(null)
     val viewMode: g2.G_2 = g2.w_2.c(EditorMode.Week)
@@ -33,7 +41,7 @@ class PlannerViewModel(
     val isComparing: g2.G_2 = g2.w_2.c(false)
     val pendingUpdates: l2.c_2 = l2.c_2()
     val ranker = StoreHolder()
-    val events: g2.v_2 = g2.w_2.b(4, 5, null)
+    @JvmField val events: g2.v_2 = g2.w_2.b(4, 5, null)
 
     val emojiUsageState: g2.s_2 =
         g2.w_2.i(
@@ -53,7 +61,7 @@ class PlannerViewModel(
             g2.w_2.j(selectedWeek, WeekFlowTransform(null, this, 0)),
             viewModelScope,
             g2.z_2.a(2),
-            WeekState.Loading,
+            HomeUiState.Loading,
         )
 
     val archivedState: g2.s_2 =
@@ -61,16 +69,16 @@ class PlannerViewModel(
             g2.w_2.j(repository.observeArchived(), ArchivedFlowTransform(3, null)),
             viewModelScope,
             g2.z_2.a(2),
-            ArchivedState.Loading,
+            SprintState.Loading,
         )
 
     val comparisonState: g2.s_2 =
         g2.w_2.i(
             H.e_2(
-                arrayOf<g2.e_2>(
+                arrayOf<Flow<*>>(
                     H.e_2(
                         4,
-                        arrayOf<g2.e_2>(
+                        arrayOf<Flow<*>>(
                             planningState,
                             steps.observeStandings(),
                             steps.observeComparisonCount(),
@@ -91,7 +99,7 @@ class PlannerViewModel(
     val debugState: g2.s_2 =
         g2.w_2.i(
             H.e_2(
-                arrayOf<g2.e_2>(settings.debug, settings.overrideDate, planningState),
+                arrayOf<Flow<*>>(settings.debug, settings.overrideDate, planningState),
                 SettingsInputsTransform(this, versionName, null),
             ),
             viewModelScope,
@@ -104,6 +112,12 @@ class PlannerViewModel(
                 versionName,
             ),
         )
+
+    // The names the Java callers read these by: the planning state, and the open editor, which a
+    // started save or delete closes.
+    @JvmField val uiState: g2.s_2 = planningState
+    @JvmField val errorState: g2.G_2 = selectedStep
+    @JvmField val taskEditor: g2.G_2 = selectedStep
 
     init {
         d2.y_2.r(viewModelScope, k2.d_2.f, IoStartupTask(this, null), 2)
@@ -177,15 +191,15 @@ class PlannerViewModel(
         } else {
             candidate = null
         }
-        val pair = if (candidate != null) Pair(candidate.first, candidate.second) else null
+        val pair = if (candidate != null) F1.h_2(candidate.first, candidate.second) else null
         selectedPair.g(pair)
     }
 
     /**
      * Yields an empty list whenever the state is not Planning, for example while loading.
      */
-    fun currentOptions(): List<StepOption> =
-        (planningState.d.value as? WeekState.Planning)
+    fun currentOptions(): List<Task> =
+        (planningState.d.value as? ReadyState)
             ?.sprint
             ?.blocks
             ?.flatMap(Block::tasks)
@@ -195,8 +209,8 @@ class PlannerViewModel(
      * Returns the planning state only while its phase is Planning; in every other case the
      * selected step is cleared.
      */
-    fun activePlanning(): WeekState.Planning? {
-        val planning = planningState.d.value as? WeekState.Planning
+    fun activePlanning(): ReadyState? {
+        val planning = planningState.d.value as? ReadyState
         if (planning != null && planning.phase == SprintPhase.Planning) {
             return planning
         }
@@ -222,7 +236,94 @@ class PlannerViewModel(
         selectedStep.g(null)
     }
 
-    fun runInBackground(action: S1.c_2) {
+    fun runInBackground(action: suspend () -> Unit) {
         d2.y_2.r(viewModelScope, k2.d_2.f, BackgroundActionTask(action, this, null), 2)
+    }
+
+    fun selectMode(mode: EditorMode) = setViewMode(mode)
+
+    fun setComparisonMode(mode: StepSortMode) {
+        comparisonMode.g(mode)
+    }
+
+    suspend fun computeComparisonPair(options: List<StepOption>?) = pickNextPair(options)
+
+    fun readyState(): ReadyState? = activePlanning()
+
+    fun runJob(job: suspend () -> Unit) = runInBackground(job)
+
+    /**
+     * Marks a task done or not done for the week shown; ignored while loading or without a week.
+     */
+    fun toggle(taskId: Long, done: Boolean) {
+        val state = planningState.d.value as? ReadyState
+        if (state == null || state.phase == SprintPhase.NoSprint) {
+            return
+        }
+        runJob(MarkDoneTask(this, taskId, done, state.today))
+    }
+
+    /** Opens the editor of a block of the week being planned. */
+    fun openBlock(blockId: Long) {
+        val block = activePlanning()?.sprint?.blocks?.firstOrNull { it.id == blockId } ?: return
+        selectedStep.g(BlockEditor(block.id, block.title, block.colorKey, block.emoji))
+    }
+
+    /** Opens the editor of a new block, in the first colour of the palette. */
+    fun openNewBlock() {
+        if (activePlanning() == null) {
+            return
+        }
+        selectedStep.g(BlockEditor(null, "", ColorKeys.resolveColorKey(""), ""))
+    }
+
+    /** Opens the editor of a new task of a block. */
+    fun openNewTask(blockId: Long) {
+        if (activePlanning() == null) {
+            return
+        }
+        selectedStep.g(TaskEditor(null, blockId, "", ""))
+    }
+
+    /** Opens the editor of a task of the week being planned. */
+    fun openTask(taskId: Long) {
+        val blocks = activePlanning()?.sprint?.blocks ?: return
+        for (block in blocks) {
+            val task = block.tasks.firstOrNull { it.id == taskId } ?: continue
+            selectedStep.g(TaskEditor(task.id, block.id, task.emoji, task.title))
+            return
+        }
+    }
+
+    fun dismissEditor() {
+        selectedStep.g(null)
+    }
+
+    /** Records the outcome of comparing the left and the right option, then picks a new pair. */
+    fun compare(leftKey: String, rightKey: String, result: MatchResult) {
+        d2.y_2.r(viewModelScope, k2.d_2.f, StepSyncJob(this, leftKey, rightKey, result), 2)
+    }
+
+    /** Reverts the last comparison. */
+    fun undoStep() {
+        d2.y_2.r(viewModelScope, k2.d_2.f, UndoStepTask(this), 2)
+    }
+
+    /** Deletes every week, rating and remembered emoji. */
+    fun clearAll() = runInBackground(ClearWeekJob(this))
+
+    /**
+     * Shows each event as a message in [widgetState] for as long as the view model lives; call it
+     * once per message host.
+     */
+    fun showMessages(context: Context, widgetState: WidgetState) {
+        viewModelScope.launch { WidgetRefreshJob(this@PlannerViewModel, context, widgetState)() }
+    }
+
+    companion object {
+        /** computeComparisonPair as StateContinuation resumes it: (view model, options, continuation). */
+        @JvmStatic
+        fun computeComparisonPair(viewModel: PlannerViewModel, options: List<StepOption>?, continuation: Continuation<Unit>): Any? =
+            suspend { viewModel.pickNextPair(options) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
