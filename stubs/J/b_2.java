@@ -62,8 +62,18 @@ public final class b_2 {
         if (slot instanceof FlowState && ((FlowState) slot).flow == flow) {
             return ((FlowState) slot).state;
         }
-        Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
-        FlowState created = new FlowState((Flow) flow, start);
+        a0_2 state;
+        if (slot instanceof FlowState) {
+            // Another flow object in the same place: the state is kept, only the collection moves.
+            ((FlowState) slot).dispose();
+            state = ((FlowState) slot).state;
+            if (flow instanceof StateFlow) {
+                state.setValue(((StateFlow) flow).getValue());
+            }
+        } else {
+            state = new a0_2(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial);
+        }
+        FlowState created = new FlowState((Flow) flow, state);
         composer.c0(created);
         return created.state;
     }
@@ -86,9 +96,9 @@ public final class b_2 {
         final a0_2 state;
         final Job job;
 
-        FlowState(Flow flow, Object initial) {
+        FlowState(Flow flow, a0_2 state) {
             this.flow = flow;
-            this.state = new a0_2(initial);
+            this.state = state;
             kotlin.jvm.functions.Function2<Object, Object, Object> action = (value, continuation) -> {
                 state.setValue(value);
                 return Unit.INSTANCE;

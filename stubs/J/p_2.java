@@ -205,6 +205,11 @@ public final class p_2 {
         } finally {
             composing = outer;
             while (stack.size() > 1) exit();
+            for (Map.Entry<Object, Group> e : root.children.entrySet()) {
+                if (!root.seen.containsKey(e.getKey())) {
+                    dispose(e.getValue());
+                }
+            }
             root.children = root.seen;
             root.seen = null;
             stack.clear();

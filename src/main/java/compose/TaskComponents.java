@@ -24,7 +24,6 @@ import app.week.ui.StringAction;
 import app.week.ui.TextContent;
 import app.week.ui.ToolbarContent;
 import app.week.ui.WeekSectionContent;
-import app.planner.DispatchLambda;
 import app.planner.MatchResult;
 
 import java.util.List;
@@ -261,7 +260,7 @@ public final class TaskComponents {
                 c.p(false);
             } else {
                 c.S(-1195180110);
-                t.n_2.a(androidx.compose.foundation.layout.c_2.a, null, new DispatchLambda(1, (List) ui.cards), c, 6, 2);
+                V1.a_2.k((List) ui.cards, c, 0);
                 c.p(false);
             }
             c.p(true);

@@ -20,7 +20,6 @@ import app.week.ui.ItemAction;
 import app.week.ui.LazyListContent;
 import app.week.ui.LifecycleLauncher;
 import app.week.ui.ListContentLambda;
-import app.week.ui.MessageEffect;
 import app.week.ui.PlannerActionHandler;
 import app.week.ui.PlannerEditorContent;
 import app.week.ui.PlannerViewModel;
@@ -59,29 +58,21 @@ public final class ComposeHelpersKt {
         if ((changed & 3) == 2 && c.x()) {
             c.N();
         } else {
-            J.a0_2 editorMode = (J.a0_2) J.b_2.e(viewModel.viewMode, null, c, 0, 2);
-            J.a0_2 editorState = (J.a0_2) J.b_2.e(viewModel.planningState, null, c, 0, 2);
-            J.a0_2 selectedTask = (J.a0_2) J.b_2.e(viewModel.selectedStep, null, c, 0, 2);
-            J.a0_2 emojis = (J.a0_2) J.b_2.e(viewModel.emojiUsageState, null, c, 0, 2);
+            J.a0_2 editorMode = (J.a0_2) J.b_2.e(viewModel.getViewMode(), null, c, 0, 2);
+            J.a0_2 editorState = (J.a0_2) J.b_2.e(viewModel.getPlanningState(), null, c, 0, 2);
+            J.a0_2 selectedTask = (J.a0_2) J.b_2.e(viewModel.getSelectedStep(), null, c, 0, 2);
+            J.a0_2 emojis = (J.a0_2) J.b_2.e(viewModel.getEmojiUsageState(), null, c, 0, 2);
+            Context context = (Context) c.k(t0.O_2.b);
+            // The view model's messages go to this screen's snackbar host, set up once per host.
             c.S(1849434622);
             Object host = c.H();
             if (host == J.k_2.a) {
                 host = new G.o1_2();
+                viewModel.showMessages(context, (G.o1_2) host);
                 c.c0(host);
             }
             c.p(false);
             G.o1_2 hostState = (G.o1_2) host;
-            Context context = (Context) c.k(t0.O_2.b);
-            // The view model's messages go to the snackbar host for as long as this screen stays.
-            c.S(-1633490746);
-            boolean effectChanged = c.i(viewModel) | c.i(context);
-            Object effect = c.H();
-            if (effectChanged || effect == J.k_2.a) {
-                effect = new MessageEffect(viewModel, context, hostState);
-                c.c0(effect);
-            }
-            c.p(false);
-            J.b_2.f(viewModel, effect, c, 0);
             // New blocks can be added only while the week is being planned.
             Object state = editorState.getValue();
             boolean showNewBlock = state instanceof ReadyState && ((ReadyState) state).phase == SprintPhase.Planning;
@@ -218,7 +209,7 @@ public final class ComposeHelpersKt {
         if ((changed & 3) == 2 && c.x()) {
             c.N();
         } else {
-            StepUi ui = (StepUi) J.b_2.e(viewModel.comparisonState, null, c, 0, 2).getValue();
+            StepUi ui = (StepUi) J.b_2.e(viewModel.getComparisonState(), null, c, 0, 2).getValue();
             c.S(5004770);
             boolean vmChanged = c.i(viewModel);
             Object actions = c.H();
@@ -247,7 +238,7 @@ public final class ComposeHelpersKt {
         if ((changed & 3) == 2 && c.x()) {
             c.N();
         } else {
-            SprintState state = (SprintState) J.b_2.e(viewModel.archivedState, null, c, 0, 2).getValue();
+            SprintState state = (SprintState) J.b_2.e(viewModel.getArchivedState(), null, c, 0, 2).getValue();
             Context context = (Context) c.k(t0.O_2.b);
             c.S(-1633490746);
             boolean copyChanged = c.i(context) | c.i(viewModel);
@@ -312,7 +303,7 @@ public final class ComposeHelpersKt {
         if ((changed & 3) == 2 && c.x()) {
             c.N();
         } else {
-            SettingsUiState state = (SettingsUiState) J.b_2.e(viewModel.debugState, null, c, 0, 2).getValue();
+            SettingsUiState state = (SettingsUiState) J.b_2.e(viewModel.getDebugState(), null, c, 0, 2).getValue();
             c.S(5004770);
             boolean vmChanged = c.i(viewModel);
             Object actions = c.H();

@@ -59,7 +59,7 @@ class ComposeLambda(
                         optionLabel, null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                         (composer.k(typography) as P1_2).h, composer, 0, 0, 65534
                     )
-                    val detailText = X0.a_2.F(2131296407, arrayOf<Any>(row.wins, row.losses), composer)
+                    val detailText = X0.a_2.F(2131296407, arrayOf<Any>(row.rating, row.comparisonCount), composer)
                     val detailStyle = (composer.k(typography) as P1_2).j
                     val colors = G.G_2.a
                     J1_2.b(

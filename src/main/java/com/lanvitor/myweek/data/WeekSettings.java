@@ -77,11 +77,11 @@ public final class WeekSettings {
         }
     }
 
-    public final E getDebug() {
+    public final E<Boolean> getDebug() {
         return this.debug;
     }
 
-    public final E getOverrideDate() {
+    public final E<LocalDate> getOverrideDate() {
         return this.overrideDate;
     }
 
