@@ -9,8 +9,13 @@ import java.util.Set;
 public final class OptionBuilder {
     public static final OptionBuilder INSTANCE = new OptionBuilder();
 
+    /** The view model's name for buildOptions: the options of the tasks, with their standings. */
+    public static List<StepOption> withStandings(List tasks, Map standings) {
+        return buildOptions(tasks, standings);
+    }
+
     // Groups tasks by emoji and normalized title; every group that still has open tasks becomes an option.
-    public static List buildOptions(List tasks, Map standings) {
+    public static List<StepOption> buildOptions(List tasks, Map standings) {
         T1.k_2.e(tasks, "tasks");
         T1.k_2.e(standings, "standings");
         LinkedHashMap groups = new LinkedHashMap();

@@ -27,7 +27,7 @@ internal class MidnightRolloverJob(private val owner: PlannerViewModel) : suspen
             // The one-second floor makes a wake just before midnight land past it.
             delay(untilMidnight.toMillis().coerceIn(1000L, 24L * 60 * 60 * 1000))
             // Keeps an overridden date from being replaced.
-            if (owner.settings.debug.value && owner.settings.overrideDate.value != null) continue
+            if (owner.settings.debug.value as Boolean && owner.settings.overrideDate.value != null) continue
             owner.refreshToday()
         }
     }

@@ -53,7 +53,7 @@ class PlannerViewModel(
             ),
             viewModelScope,
             g2.z_2.a(2),
-            EmojiOrder.rank(emojiMemory.remembered.value, emptyMap()),
+            EmojiOrder.orderByUsage(emojiMemory.remembered.value as List<*>, emptyMap<String, Int>()),
         )
 
     val planningState: g2.s_2 =
@@ -105,9 +105,9 @@ class PlannerViewModel(
             viewModelScope,
             g2.z_2.a(2),
             SettingsUiState(
-                settings.debug.value,
+                settings.debug.value as Boolean,
                 settings.today(),
-                settings.debug.value && settings.overrideDate.value != null,
+                settings.debug.value as Boolean && settings.overrideDate.value != null,
                 false,
                 versionName,
             ),

@@ -17,7 +17,7 @@ public final class StepUi {
     public final StepSortMode pane;
     public final StepCard right;
 
-    public StepUi(StepSortMode pane, boolean loading, List cards, StepCard left, StepCard right, boolean canUndo, boolean busy) {
+    public StepUi(StepSortMode pane, boolean loading, List<StepCard> cards, StepCard left, StepCard right, boolean canUndo, boolean busy) {
         // pane must be non-null. equals compares it by identity, which is sufficient for enum
         // constants.
         Intrinsics.checkNotNullParameter(pane, "pane");

@@ -77,11 +77,11 @@ public final class WeekSettings {
         }
     }
 
-    public final E<Boolean> getDebug() {
+    public final E getDebug() {
         return this.debug;
     }
 
-    public final E<LocalDate> getOverrideDate() {
+    public final E getOverrideDate() {
         return this.overrideDate;
     }
 
