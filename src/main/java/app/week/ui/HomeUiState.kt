@@ -2,7 +2,7 @@ package app.week.ui
 
 /**
  * State of the week (home) screen: [Loading] until the selected date's week is read, then a
- * [ReadyState]. The Java callers name it EditorState and WeekState as well.
+ * [ReadyState].
  */
 interface HomeUiState {
     data object Loading : HomeUiState

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.planner.Block;
 import app.planner.DateFormats;
-import app.planner.PlannerFunctions;
+import app.planner.FieldSelector;
 import app.planner.Sprint;
 import app.planner.Task;
 import com.lanvitor.myweek.data.BlockEntity;
@@ -47,14 +47,14 @@ public final class PlannerActionHandler implements S1.c_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) this.$items;
                 G1.a_2 itemList = new G1.D(list);
-                PlannerFunctions keyFunction = new PlannerFunctions(3);
-                PlannerFunctions typeFunction = new PlannerFunctions(4);
+                FieldSelector keyFunction = new FieldSelector(3);
+                FieldSelector typeFunction = new FieldSelector(4);
                 // The count is read once when the column content is built. Keys, content types and
                 // item bodies are then looked up by index in this same item list.
                 int count = itemList.a();
-                IndexedItemLambda keyLambda = new IndexedItemLambda(0, keyFunction, itemList);
-                IndexedItemLambda typeLambda = new IndexedItemLambda(1, typeFunction, itemList);
-                ItemContentLambda content = new ItemContentLambda(0, itemList, (Function1) this.$onLongClick);
+                SwitchLambda keyLambda = new SwitchLambda(0, keyFunction, itemList);
+                SwitchLambda typeLambda = new SwitchLambda(1, typeFunction, itemList);
+                ArgsLambda content = new ArgsLambda(0, itemList, (Function1) this.$onLongClick);
                 R.d_2 composable = new R.d_2(-632812321, content, true);
                 I0.l_2 interval = new I0.l_2(keyLambda, typeLambda, composable);
                 scope.a.a(count, interval);
@@ -75,7 +75,7 @@ public final class PlannerActionHandler implements S1.c_2 {
                 StringBuilder sb = new StringBuilder();
                 // Output shape: the start date on the first line, then for each block an "emoji
                 // title" line followed by "emoji title — status" task lines.
-                sb.append(sprint.start.format(DateFormats.DAY));
+                sb.append(sprint.weekStart.format(DateFormats.formatter));
                 sb.append('\n');
                 int i = 0;
                 for (Object obj : sprint.blocks) {

@@ -122,18 +122,18 @@ public final class PlannerEditorContent implements S1.f_2 {
         }
         // The editor comes after the mode screen. A null selection returns here, before key() is
         // read.
-        TaskItem taskItem = (TaskItem) this.selectedTask.getValue();
+        EditorItem taskItem = (EditorItem) this.selectedTask.getValue();
         if (taskItem == null) {
             return;
         }
-        composer.O(-1610519312, 0, taskItem.key(), null);
-        if (taskItem instanceof BlockTask) {
+        composer.O(-1610519312, 0, taskItem.getKey(), null);
+        if (taskItem instanceof BlockEditor) {
             composer.S(-1610516906);
-            BlockTask blockTask = (BlockTask) taskItem;
+            BlockEditor blockTask = (BlockEditor) taskItem;
             List list = (List) this.taskList.getValue();
             // True only when the block carries an id. A null id reaches the editor as not
             // existing.
-            boolean isExisting = blockTask.id != null;
+            boolean isExisting = blockTask.blockId != null;
             composer.S(5004770);
             boolean dismissChanged = composer.i(this.viewModel);
             PlannerViewModel viewModel5 = this.viewModel;
@@ -166,19 +166,19 @@ public final class PlannerEditorContent implements S1.f_2 {
             }
             composer.p(false);
             S1.a_2 onDelete = (S1.a_2) deleteRef;
-            TaskComponents.BlockTaskEditor(blockTask.title, blockTask.tag, blockTask.notes, list, isExisting, onDismiss, onConfirm, onDelete, composer, 0);
+            TaskComponents.BlockTaskEditor(blockTask.title, blockTask.colorKey, blockTask.emoji, list, isExisting, onDismiss, onConfirm, onDelete, composer, 0);
             composer.p(false);
         } else {
             // Only BlockTask and DaySelectedEvent have editors. Any other TaskItem type throws.
-            if (!(taskItem instanceof DaySelectedEvent)) {
+            if (!(taskItem instanceof TaskEditor)) {
                 composer.S(-1610518086);
                 composer.p(false);
                 throw new F1.d_2();
             }
             composer.S(-1610491878);
-            DaySelectedEvent daySelectedEvent = (DaySelectedEvent) taskItem;
+            TaskEditor daySelectedEvent = (TaskEditor) taskItem;
             List list2 = (List) this.taskList.getValue();
-            boolean isExisting2 = daySelectedEvent.id != null;
+            boolean isExisting2 = daySelectedEvent.taskId != null;
             composer.S(5004770);
             boolean dismissChanged2 = composer.i(this.viewModel);
             PlannerViewModel viewModel6 = this.viewModel;
@@ -209,7 +209,7 @@ public final class PlannerEditorContent implements S1.f_2 {
             }
             composer.p(false);
             S1.a_2 onDelete2 = (S1.a_2) deleteRef2;
-            TaskComponents.DaySelectedEventEditor(daySelectedEvent.title, daySelectedEvent.tag, list2, isExisting2, onDismiss2, onSave, onDelete2, composer, 0);
+            TaskComponents.DaySelectedEventEditor(daySelectedEvent.title, daySelectedEvent.emoji, list2, isExisting2, onDismiss2, onSave, onDelete2, composer, 0);
             composer.p(false);
         }
         composer.p(false);

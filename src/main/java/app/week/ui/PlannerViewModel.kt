@@ -196,7 +196,7 @@ class PlannerViewModel(
     }
 
     /**
-     * Yields an empty list whenever the state is not Planning, for example while loading.
+     * Yields an empty list whenever the state is not ready, for example while loading.
      */
     fun currentOptions(): List<Task> =
         (planningState.d.value as? ReadyState)

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * Merges the debug flag, an optional date and the home state into one SettingsUiState. Every call
  * runs on its own fresh instance, so emissions never share these fields.
  */
-public final class ReadyStateLambda extends SuspendLambda implements Function4 {
+public final class ReadyStateLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public HomeUiState state;
     public /* synthetic */ boolean debug;
     public /* synthetic */ LocalDate date;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
 // Combines the home state, the map, the int value and the pair into one snapshot.
-public final class ReadyStateMapper extends SuspendLambda implements Function5 {
+public final class ReadyStateMapper extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public /* synthetic */ HomeUiState state;
     public /* synthetic */ Map counts;
     public /* synthetic */ int week;
