@@ -161,7 +161,7 @@ public final class TaskComponents {
      * Block editor dialog: remembers the edited title, emoji, colour and the delete confirmation,
      * and shows WeekSectionContent kind 0 in the editor frame.
      */
-    public static void BlockTaskEditor(String title, String emoji, String colorKey, List suggestions, boolean isExisting, S1.a_2 onDismiss, S1.f_2 onSave, S1.a_2 onDelete, J.p_2 composer, int changed) {
+    public static void BlockTaskEditor(String title, String colorKey, String emoji, List suggestions, boolean isExisting, S1.a_2 onDismiss, S1.f_2 onSave, S1.a_2 onDelete, J.p_2 composer, int changed) {
         J.p_2 c = composer.U(-1850736207);
         if ((changed & 3) == 2 && c.x()) {
             c.N();
@@ -177,12 +177,12 @@ public final class TaskComponents {
         }
         J.z0_2 scope = c.s();
         if (scope != null) {
-            scope.a(new ScreenEntry(title, emoji, colorKey, suggestions, isExisting, onDismiss, onSave, onDelete, changed));
+            scope.a(new ScreenEntry(title, colorKey, emoji, suggestions, isExisting, onDismiss, onSave, onDelete, changed));
         }
     }
 
-    public static void entry(String title, String emoji, String colorKey, List suggestions, boolean isExisting, S1.a_2 onDismiss, S1.f_2 onSave, S1.a_2 onDelete, J.p_2 composer, int changed) {
-        BlockTaskEditor(title, emoji, colorKey, suggestions, isExisting, onDismiss, onSave, onDelete, composer, changed);
+    public static void entry(String title, String colorKey, String emoji, List suggestions, boolean isExisting, S1.a_2 onDismiss, S1.f_2 onSave, S1.a_2 onDelete, J.p_2 composer, int changed) {
+        BlockTaskEditor(title, colorKey, emoji, suggestions, isExisting, onDismiss, onSave, onDelete, composer, changed);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.lanvitor.myweek;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,26 +11,79 @@ import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Reads and drives the views an activity shows, as a person would: texts, taps and typing. */
 final class Screen {
     private final Activity activity;
+    private ActivityController<MainActivity> controller;
 
     Screen(Activity activity) {
         this.activity = activity;
     }
 
-    /** Runs what the main looper has queued (recompositions, posted work). */
+    /**
+     * Starts the app as the launcher does. A non-null day is set first as the date override of the
+     * app's debug settings, which is how a person moves the app's today.
+     */
+    static Screen launch(LocalDate day) {
+        if (day != null) {
+            setToday(day);
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = new Screen(controller.get());
+        screen.controller = controller;
+        return screen.idle();
+    }
+
+    /** Writes the debug date override, as the settings screen does; the app reads it on resume. */
+    static void setToday(LocalDate day) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("my_week_settings", Context.MODE_PRIVATE).edit()
+                .putBoolean("debug", true).putLong("override_epoch_day", day.toEpochDay()).commit();
+    }
+
+    /** Leaves the app and comes back to it (onPause, onResume). */
+    Screen resume() {
+        controller.pause().resume();
+        return idle();
+    }
+
+    MainActivity activity() {
+        return controller.get();
+    }
+
+    /**
+     * Runs what the main looper has queued (recompositions, posted work) until the screen has stayed
+     * the same for a while, so that writes on background threads and the flows they wake have landed.
+     */
     Screen idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        String last = null;
+        for (int same = 0, round = 0; same < 5 && round < 400; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = read();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         return this;
     }
 
     /** The visible views' texts, one per line: buttons as [text], fields as <text>, checks as [x]/[ ] text. */
     String text() {
         idle();
+        return read();
+    }
+
+    private String read() {
         StringBuilder out = new StringBuilder();
         for (View view : views()) {
             if (view instanceof EditText field) {
@@ -56,6 +110,22 @@ final class Screen {
             }
         }
         throw new AssertionError("Nothing to tap shows \"" + text + "\" on:\n" + text());
+    }
+
+    /** Clicks the n-th visible check box or switch (from 1). */
+    Screen toggle(int n) {
+        idle();
+        List<CompoundButton> checks = new ArrayList<>();
+        for (View view : views()) {
+            if (view instanceof CompoundButton check) {
+                checks.add(check);
+            }
+        }
+        if (n < 1 || n > checks.size()) {
+            throw new AssertionError("No check " + n + " on:\n" + text());
+        }
+        checks.get(n - 1).performClick();
+        return idle();
     }
 
     /** Sets the text of the n-th visible field (from 1). */

@@ -2,7 +2,6 @@ package com.lanvitor.myweek;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -14,8 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartExample {
     @Test
     public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen screen = new Screen(activity);
+        Screen screen = Screen.launch(null);
         System.out.println("== My Week\n" + screen.text());
         String steps = System.getProperty("myweek.do");
         if (steps != null) {
