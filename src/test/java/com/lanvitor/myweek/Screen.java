@@ -3,7 +3,6 @@ package com.lanvitor.myweek;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +10,7 @@ import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.lanvitor.myweek.data.WeekSettings;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,8 +43,9 @@ final class Screen {
 
     /** Writes the debug date override, as the settings screen does; the app reads it on resume. */
     static void setToday(LocalDate day) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("my_week_settings", Context.MODE_PRIVATE).edit()
-                .putBoolean("debug", true).putLong("override_epoch_day", day.toEpochDay()).commit();
+        WeekSettings settings = ((MyWeekApp) RuntimeEnvironment.getApplication()).weekSettings;
+        settings.setDebug(true);
+        settings.setOverride(day);
     }
 
     /** Leaves the app and comes back to it (onPause, onResume). */
