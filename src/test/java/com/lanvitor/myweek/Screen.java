@@ -3,7 +3,7 @@ package com.lanvitor.myweek;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,10 +41,14 @@ final class Screen {
         return screen.idle();
     }
 
-    /** Writes the debug date override, as the settings screen does; the app reads it on resume. */
+    /**
+     * Sets the debug date override through the app's settings, as the settings screen does (the
+     * settings read their stored values once, when the app starts); the app reads it on resume.
+     */
     static void setToday(LocalDate day) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("my_week_settings", Context.MODE_PRIVATE).edit()
-                .putBoolean("debug", true).putLong("override_epoch_day", day.toEpochDay()).commit();
+        MyWeekApp app = (MyWeekApp) RuntimeEnvironment.getApplication();
+        app.weekSettings.setDebug(true);
+        app.weekSettings.setOverride(day);
     }
 
     /** Leaves the app and comes back to it (onPause, onResume). */
@@ -126,6 +130,18 @@ final class Screen {
         }
         checks.get(n - 1).performClick();
         return idle();
+    }
+
+    /** The colours (0xRRGGBB) of the small solid-colour views that stand for icons, in screen order. */
+    List<Integer> swatches() {
+        idle();
+        List<Integer> out = new ArrayList<>();
+        for (View view : views()) {
+            if (view.getClass() == View.class && view.getBackground() instanceof ColorDrawable colour) {
+                out.add(colour.getColor() & 0xFFFFFF);
+            }
+        }
+        return out;
     }
 
     /** Sets the text of the n-th visible field (from 1). */
