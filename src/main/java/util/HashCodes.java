@@ -9,7 +9,7 @@ public final class HashCodes {
     }
 
     public static int addString(int hash, int factor, String value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+        return HashHelper.combine(hash, factor, value);
     }
 
     public static int addInt(int value, int hash, int factor) {
@@ -17,6 +17,6 @@ public final class HashCodes {
     }
 
     public static int addBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return HashHelper.combineBoolean(hash, factor, value);
     }
 }
