@@ -63,15 +63,16 @@ final class Screen {
     }
 
     /**
-     * Runs what the main looper has queued (recompositions, posted work) until the screen has stayed
-     * the same for a while, so that writes on background threads and the flows they wake have landed.
+     * Runs what the main looper has queued (recompositions, posted work) until no background worker
+     * of the app runs and the screen has stayed the same for a while, so that writes on background
+     * threads and the flows they wake have landed.
      */
     Screen idle() {
         String last = null;
-        for (int same = 0, round = 0; same < 5 && round < 400; round++) {
+        for (int same = 0, round = 0; same < 5 && round < 1000; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = read();
-            same = now.equals(last) ? same + 1 : 0;
+            same = now.equals(last) && !backgroundBusy() ? same + 1 : 0;
             last = now;
             try {
                 Thread.sleep(10);
@@ -80,6 +81,18 @@ final class Screen {
             }
         }
         return this;
+    }
+
+    /** Whether a coroutine or Room worker thread is running (not parked or waiting). */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("arch_disk_io"))
+                    && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The visible views' texts, one per line: buttons as [text], fields as <text>, checks as [x]/[ ] text. */
