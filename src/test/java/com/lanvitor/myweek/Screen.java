@@ -3,7 +3,6 @@ package com.lanvitor.myweek;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +10,7 @@ import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.lanvitor.myweek.data.WeekSettings;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,8 +43,9 @@ final class Screen {
 
     /** Writes the debug date override, as the settings screen does; the app reads it on resume. */
     static void setToday(LocalDate day) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("my_week_settings", Context.MODE_PRIVATE).edit()
-                .putBoolean("debug", true).putLong("override_epoch_day", day.toEpochDay()).commit();
+        WeekSettings settings = ((MyWeekApp) RuntimeEnvironment.getApplication()).weekSettings;
+        settings.setDebug(true);
+        settings.setOverride(day);
     }
 
     /** Leaves the app and comes back to it (onPause, onResume). */
@@ -59,17 +60,19 @@ final class Screen {
 
     /**
      * Runs what the main looper has queued (recompositions, posted work) until the screen has stayed
-     * the same for a while, so that writes on background threads and the flows they wake have landed.
+     * the same for a while (10 rounds of 20 ms: a write, the Room query it wakes and the state built on
+     * that take some 100 ms under Robolectric), so that writes on background threads and the flows they
+     * wake have landed.
      */
     Screen idle() {
         String last = null;
-        for (int same = 0, round = 0; same < 5 && round < 400; round++) {
+        for (int same = 0, round = 0; same < 10 && round < 400; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = read();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
             try {
-                Thread.sleep(10);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
@@ -144,7 +147,7 @@ final class Screen {
         return idle();
     }
 
-    /** Runs steps such as "tap Week; type 1 Reading; tap Save", printing the screen after each. */
+    /** Runs steps such as "tap Week; type 1 Reading; toggle 1; resume; tap Save", printing the screen after each. */
     void run(String steps) {
         for (String step : steps.split(";")) {
             String s = step.trim();
@@ -153,6 +156,10 @@ final class Screen {
             } else if (s.startsWith("type ")) {
                 String[] parts = s.substring(5).trim().split(" ", 2);
                 type(Integer.parseInt(parts[0]), parts.length > 1 ? parts[1] : "");
+            } else if (s.startsWith("toggle ")) {
+                toggle(Integer.parseInt(s.substring(7).trim()));
+            } else if (s.equals("resume")) {
+                resume();
             } else if (!s.isEmpty()) {
                 throw new IllegalArgumentException("Unknown step: " + s);
             }
