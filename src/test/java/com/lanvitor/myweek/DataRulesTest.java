@@ -10,11 +10,14 @@ import app.planner.Block;
 import app.planner.MatchResult;
 import app.planner.Sprint;
 import app.planner.StepOption;
+import com.lanvitor.myweek.data.EmojiMemory;
 import com.lanvitor.myweek.data.StepRepository;
 import com.lanvitor.myweek.data.WeekRepository;
+import com.lanvitor.myweek.data.WeekSettings;
 import com.lanvitor.myweek.domain.SprintJoinRow;
 import java.io.File;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -156,5 +159,48 @@ public class DataRulesTest {
         assertEquals("Run", week(MONDAY).blocks.get(0).title);
         StepRepository steps = app().stepRepository;
         assertTrue(((Map<?, ?>) run((scope, c) -> steps.standings(c))).isEmpty());
+    }
+
+    /** Remembered emoji: cleaned, de-duplicated, no presets, the newest 64 kept, persisted; clear all beats a late batch. */
+    @Test
+    public void emojiMemoryKeepsCleanNewestEntries() {
+        EmojiMemory memory = app().emojiMemory;
+        memory.remember("  🦊  ");
+        memory.remember("🦊");
+        memory.remember("📚");
+        memory.remember("abcdefghijklmnopqrstuvwxyz");
+        assertEquals(List.of("🦊", "abcdefghijklmnop"), memory.getRemembered().getValue());
+        List<String> many = new ArrayList<>();
+        for (int i = 0; i < 70; i++) {
+            many.add("e" + i);
+        }
+        memory.rememberAll(many, memory.generation());
+        List<?> kept = (List<?>) new EmojiMemory(app()).getRemembered().getValue();
+        assertEquals(64, kept.size());
+        assertEquals("e69", kept.get(63));
+        assertFalse(kept.contains("🦊"));
+
+        int before = memory.generation();
+        memory.clear();
+        memory.rememberAll(List.of("🐢"), before);
+        assertTrue(((List<?>) memory.getRemembered().getValue()).isEmpty());
+        app().getSharedPreferences("my_week_settings", 0).edit().putString("remembered_emoji", "not json").commit();
+        assertTrue(((List<?>) new EmojiMemory(app()).getRemembered().getValue()).isEmpty());
+    }
+
+    /** The date override counts only while debug is on, survives a restart and goes with debug off. */
+    @Test
+    public void settingsOverrideNeedsDebugAndPersists() {
+        WeekSettings settings = new WeekSettings(app(), () -> MONDAY);
+        settings.setOverride(MONDAY.plusDays(3));
+        assertEquals(MONDAY, settings.today());
+        settings.setDebug(true);
+        assertEquals(MONDAY, settings.today());
+        settings.setOverride(MONDAY.plusDays(3));
+        assertEquals(MONDAY.plusDays(3), new WeekSettings(app(), () -> MONDAY).today());
+        settings.setDebug(false);
+        settings.setDebug(true);
+        assertEquals(MONDAY, settings.today());
+        assertEquals(MONDAY, new WeekSettings(app(), () -> MONDAY).today());
     }
 }

@@ -41,7 +41,10 @@ final class Screen {
         return screen.idle();
     }
 
-    /** Writes the debug date override, as the settings screen does; the app reads it on resume. */
+    /**
+     * Sets the debug date override through the app's WeekSettings, as the settings screen does (its
+     * flows are read from the preferences only when the app starts); the app moves to it on resume.
+     */
     static void setToday(LocalDate day) {
         WeekSettings settings = ((MyWeekApp) RuntimeEnvironment.getApplication()).weekSettings;
         settings.setDebug(true);

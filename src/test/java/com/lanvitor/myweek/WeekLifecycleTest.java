@@ -51,8 +51,8 @@ public class WeekLifecycleTest {
         assertTrue(week, week.contains("28 декабря – 3 января 2027"));
         assertTrue(week, week.contains("Reading\n[ ] \n📖\nChapter one"));
         String archive = screen.tap("Archive").text();
-        assertTrue(archive, archive.contains("14 декабря – 20 декабря 2026\n1 blocks · 1 of 2 tasks done"));
-        assertTrue(archive, archive.contains("21 декабря – 27 декабря 2026\n1 blocks · 0 of 2 tasks done"));
+        assertTrue(archive, archive.contains("21 декабря – 27 декабря 2026\n1 blocks · 0 of 2 tasks done\n[Copy plan]\n"
+                + "14 декабря – 20 декабря 2026\n1 blocks · 1 of 2 tasks done"));
         assertFalse(archive, archive.contains("28 декабря"));
     }
 
