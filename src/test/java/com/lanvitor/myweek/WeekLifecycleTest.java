@@ -135,11 +135,13 @@ public class WeekLifecycleTest {
         db.execSQL("CREATE INDEX `index_tasks_blockId_position` ON `tasks` (`blockId`, `position`)");
         db.execSQL("INSERT INTO sprints VALUES (1, ?, 0)", new Object[] {MONDAY.toEpochDay()});
         db.execSQL("INSERT INTO blocks VALUES (1, 1, 'Reading', 'teal', 0)");
-        db.execSQL("INSERT INTO tasks VALUES (1, 1, '📖', 'Chapter one', 1, 0)");
+        db.execSQL("INSERT INTO tasks VALUES (1, 1, '🦉', 'Night reading', 1, 0)");
         db.setVersion(1);
         db.close();
 
         String week = Screen.launch(MONDAY.plusDays(2)).text();
-        assertTrue(week, week.contains("•\nReading\n[x] \n📖\nChapter one"));
+        assertTrue(week, week.contains("•\nReading\n[x] \n🦉\nNight reading"));
+        // The start remembers the emoji the stored tasks use.
+        assertEquals(List.of("🦉"), ((MyWeekApp) RuntimeEnvironment.getApplication()).emojiMemory.getRemembered().getValue());
     }
 }
