@@ -75,7 +75,7 @@ final class Screen {
             same = now.equals(last) && !backgroundBusy() ? same + 1 : 0;
             last = now;
             try {
-                Thread.sleep(10);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
@@ -174,7 +174,7 @@ final class Screen {
         return idle();
     }
 
-    /** Runs steps such as "tap Week; type 1 Reading; tap Save", printing the screen after each. */
+    /** Runs steps such as "tap Week; type 1 Reading; toggle 1; resume; tap Save", printing the screen after each. */
     void run(String steps) {
         for (String step : steps.split(";")) {
             String s = step.trim();
@@ -183,6 +183,10 @@ final class Screen {
             } else if (s.startsWith("type ")) {
                 String[] parts = s.substring(5).trim().split(" ", 2);
                 type(Integer.parseInt(parts[0]), parts.length > 1 ? parts[1] : "");
+            } else if (s.startsWith("toggle ")) {
+                toggle(Integer.parseInt(s.substring(7).trim()));
+            } else if (s.equals("resume")) {
+                resume();
             } else if (!s.isEmpty()) {
                 throw new IllegalArgumentException("Unknown step: " + s);
             }
