@@ -26,6 +26,14 @@ public final class NavBarSlot implements S1.e_2, S1.f_2 {
     public static final NavBarSlot clearAllLabel = new NavBarSlot(13);
     public final int $kind;
 
+    /** The labels of kinds 1, 3, ... 11 and 12, by kind / 2. */
+    private static final int[] LABELS = {
+        com.lanvitor.myweek.R.string.nav_week, com.lanvitor.myweek.R.string.nav_step,
+        com.lanvitor.myweek.R.string.nav_archive, com.lanvitor.myweek.R.string.nav_settings,
+        com.lanvitor.myweek.R.string.step_compare, com.lanvitor.myweek.R.string.step_rating,
+        com.lanvitor.myweek.R.string.task_title,
+    };
+
     public NavBarSlot(int kind) {
         this.$kind = kind;
     }
@@ -43,49 +51,12 @@ public final class NavBarSlot implements S1.e_2, S1.f_2 {
             composer.N();
             return F1.n_2.a;
         }
-        switch (this.$kind) {
-            case 0:
-                G.T_2.a(null, null, null, 0L, composer, 48, 12);
-                break;
-            case 1:
-                J1_2.b(X0.a_2.E(com.lanvitor.myweek.R.string.nav_week, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                break;
-            case 2:
-                G.T_2.a(null, null, null, 0L, composer, 48, 12);
-                break;
-            case 3:
-                J1_2.b(X0.a_2.E(com.lanvitor.myweek.R.string.nav_step, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                break;
-            case 4:
-                G.T_2.a(null, null, null, 0L, composer, 48, 12);
-                break;
-            case 5:
-                J1_2.b(X0.a_2.E(com.lanvitor.myweek.R.string.nav_archive, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                break;
-            case 6:
-                G.T_2.a(null, null, null, 0L, composer, 48, 12);
-                break;
-            case 7:
-                J1_2.b(X0.a_2.E(com.lanvitor.myweek.R.string.nav_settings, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                break;
-            case 8:
-                G.T_2.a(null, null, null, 0L, composer, 48, 12);
-                break;
-            case 9:
-                J1_2.b(X0.a_2.E(com.lanvitor.myweek.R.string.step_compare, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                break;
-            case 10:
-                G.T_2.a(null, null, null, 0L, composer, 48, 12);
-                break;
-            case 11:
-                J1_2.b(X0.a_2.E(com.lanvitor.myweek.R.string.step_rating, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                break;
-            case 12:
-                J1_2.b(X0.a_2.E(com.lanvitor.myweek.R.string.task_title, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                break;
-            default:
-                J1_2.b(X0.a_2.E(com.lanvitor.myweek.R.string.settings_clear_all, composer), null, ((G.E) composer.k(G.G_2.a)).w, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                break;
+        if (this.$kind < 12 && this.$kind % 2 == 0) {
+            G.T_2.a(null, null, null, 0L, composer, 48, 12);
+        } else if (this.$kind <= 12) {
+            J1_2.b(X0.a_2.E(LABELS[this.$kind / 2], composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            J1_2.b(X0.a_2.E(com.lanvitor.myweek.R.string.settings_clear_all, composer), null, ((G.E) composer.k(G.G_2.a)).w, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         return F1.n_2.a;
     }
