@@ -959,35 +959,16 @@ public final class WeekDao_Impl implements WeekDao {
   // Static helpers under the names the merged dispatchers (DaoQueryFunction, WeekFlagQueryFunction,
   // FieldSelector, PlannerActionHandler) call; each runs the same SQL as the method it is named after.
 
-  private static final String SPRINT_ROWS_SQL = "\n"
-      + "    SELECT\n"
-      + "        s.id AS sprintId,\n"
-      + "        s.weekStartEpochDay AS weekStartEpochDay,\n"
-      + "        s.archived AS archived,\n"
-      + "        b.id AS blockId,\n"
-      + "        b.title AS blockTitle,\n"
-      + "        b.colorKey AS colorKey,\n"
-      + "        b.emoji AS blockEmoji,\n"
-      + "        b.position AS blockPosition,\n"
-      + "        t.id AS taskId,\n"
-      + "        t.emoji AS emoji,\n"
-      + "        t.title AS taskTitle,\n"
-      + "        t.done AS done,\n"
-      + "        t.position AS taskPosition\n"
-      + "    FROM sprints s\n"
-      + "    LEFT JOIN blocks b ON b.sprintId = s.id\n"
-      + "    LEFT JOIN tasks t ON t.blockId = b.id\n";
-
   public static Object queryLoadSprintRows(final long sprintId, final u1.a_2 _connection) {
-    return readSprintRows(SPRINT_ROWS_SQL + " WHERE s.id = ? ORDER BY b.position, t.position", _connection, sprintId);
+    return readSprintRows(WeekDaoKt.SPRINT_ROWS + " WHERE s.id = ? ORDER BY b.position, t.position", _connection, sprintId);
   }
 
   public static Object queryObserveWeek(final long weekStartEpochDay, final u1.a_2 _connection) {
-    return readWeek(SPRINT_ROWS_SQL + " WHERE s.archived = 0 AND s.weekStartEpochDay = ? ORDER BY b.position, t.position", _connection, weekStartEpochDay);
+    return readWeek(WeekDaoKt.SPRINT_ROWS + " WHERE s.archived = 0 AND s.weekStartEpochDay = ? ORDER BY b.position, t.position", _connection, weekStartEpochDay);
   }
 
   public static Object queryObserveArchived(final u1.a_2 _connection) {
-    return readArchived(SPRINT_ROWS_SQL + " WHERE s.archived = 1 ORDER BY s.weekStartEpochDay, b.position, t.position", _connection);
+    return readArchived(WeekDaoKt.SPRINT_ROWS + " WHERE s.archived = 1 ORDER BY s.weekStartEpochDay, b.position, t.position", _connection);
   }
 
   public static Object queryDeleteBlock(final long blockId, final u1.a_2 _connection) {
