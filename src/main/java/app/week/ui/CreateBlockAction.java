@@ -53,7 +53,7 @@ public final class CreateBlockAction implements S1.f_2 {
                             if (trimmedEmoji.length() == 0) {
                                 trimmedEmoji = "\u2022";
                             }
-                            // The previous error is cleared before the job starts. color is passed
+                            // The open editor is closed before the job starts. color is passed
                             // through untrimmed, and taskId may be null.
                             viewModel.errorState.g(null);
                             LocalDate date = state.today;

@@ -22,7 +22,7 @@ public final class SelectBlockAction implements S1.a_2 {
         switch (this.kind) {
             case 0: {
                 Long id = ((BlockEditor) this.holder).blockId;
-                // A null id or a missing current state does nothing. The error is cleared only
+                // A null id or a missing current state does nothing. The open editor is closed only
                 // when a job is actually started.
                 if (id != null) {
                     long longValue = id;
