@@ -9,11 +9,6 @@ public final class C1_2 {
 
     /** Switch(checked, onCheckedChange, modifier, enabled); mask bit 3 = enabled not given. */
     public static void a(boolean checked, Object onCheckedChange, V.p_2 modifier, boolean enabled, p_2 composer, int changed, int defaultMask) {
-        p_2.Node node = new p_2.Node(p_2.SWITCH);
-        node.checked = checked;
-        node.onValueChange = onCheckedChange;
-        node.enabled = (defaultMask & 8) != 0 || enabled;
-        V.p_2.apply(modifier, node);
-        composer.leaf(node);
+        u_2.toggle(p_2.SWITCH, checked, onCheckedChange, modifier, enabled, composer, defaultMask);
     }
 }

@@ -23,14 +23,6 @@ public final class q0_2 {
      */
     public static void b(r.P_2 scope, boolean selected, Object onClick, Object icon, V.p_2 modifier, boolean enabled,
                          Object label, boolean alwaysShowLabel, Object colors, p_2 composer, int changed) {
-        Node node = J1_2.button(onClick, modifier, true, false);
-        node.selected = selected;
-        int depth = composer.beginNode(-663510974, node);
-        try {
-            p_2.invoke(icon, composer, 0);
-            p_2.invoke(label, composer, 0);
-        } finally {
-            composer.end(depth);
-        }
+        Y0_2.item(-663510974, selected, onClick, modifier, icon, label, composer);
     }
 }

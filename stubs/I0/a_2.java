@@ -2,20 +2,11 @@
 package I0;
 
 public final class a_2 implements g_2 {
-    public final Text a;
-    public final int b;
-
-    public a_2(String text, int newCursorPosition) {
-        this.a = new Text(text);
-        this.b = newCursorPosition;
-    }
+    public Text a;
+    public int b;
 
     /** AnnotatedString (b = its text). */
     public static final class Text {
-        public final String b;
-
-        public Text(String text) {
-            this.b = text;
-        }
+        public String b;
     }
 }

@@ -2,20 +2,6 @@
 package I0;
 
 public final class u_2 implements g_2 {
-    public final Text a;
-    public final int b;
-
-    public u_2(String text, int newCursorPosition) {
-        this.a = new Text(text);
-        this.b = newCursorPosition;
-    }
-
-    /** AnnotatedString (b = its text). */
-    public static final class Text {
-        public final String b;
-
-        public Text(String text) {
-            this.b = text;
-        }
-    }
+    public a_2.Text a;
+    public int b;
 }
