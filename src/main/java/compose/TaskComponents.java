@@ -186,8 +186,8 @@ public final class TaskComponents {
     }
 
     /**
-     * Task editor dialog: remembers the edited title, emoji and the delete confirmation, and shows
-     * WeekSectionContent kind 1 in the editor frame.
+     * Task editor dialog: remembers the edited title, emoji, the delete confirmation and the title's
+     * focus requester, and shows WeekSectionContent kind 1 in the editor frame.
      */
     public static void DaySelectedEventEditor(String title, String emoji, List suggestions, boolean isExisting, S1.a_2 onDismiss, S1.e_2 onSave, S1.a_2 onDelete, J.p_2 composer, int changed) {
         J.p_2 c = composer.U(1388520093);
@@ -205,6 +205,8 @@ public final class TaskComponents {
             }
             c.p(false);
             a0.n_2 focusRequester = (a0.n_2) focus;
+            // The title field takes the focus when the editor opens.
+            J.b_2.f(focusRequester, new app.week.ui.SaveSuspendLambda(focusRequester, null), c, 0);
             boolean canSave = !b2.c_2.J((String) titleState.getValue());
             WeekSectionContent content = new WeekSectionContent(isExisting, confirmDelete, onDelete, focusRequester, titleState, suggestions, emojiState, onDismiss, onSave, canSave);
             S0.f_2.a(onDismiss, null, R.j_2.d(-1097587314, new PlanLambda(R.j_2.d(-1960224289, content, c), 1), c), c, 384, 2);

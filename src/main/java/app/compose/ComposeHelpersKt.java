@@ -32,6 +32,7 @@ import app.week.ui.StepUi;
 import app.week.ui.TaskLineItem;
 import app.week.ui.ViewModelAction;
 import app.week.ui.WeekPageContent;
+import app.week.ui.WidgetRefreshJob;
 import compose.TaskComponents;
 
 import java.time.DayOfWeek;
@@ -63,16 +64,16 @@ public final class ComposeHelpersKt {
             J.a0_2 selectedTask = (J.a0_2) J.b_2.e(viewModel.getSelectedStep(), null, c, 0, 2);
             J.a0_2 emojis = (J.a0_2) J.b_2.e(viewModel.getEmojiUsageState(), null, c, 0, 2);
             Context context = (Context) c.k(t0.O_2.b);
-            // The view model's messages go to this screen's snackbar host, set up once per host.
             c.S(1849434622);
             Object host = c.H();
             if (host == J.k_2.a) {
                 host = new G.o1_2();
-                viewModel.showMessages(context, (G.o1_2) host);
                 c.c0(host);
             }
             c.p(false);
             G.o1_2 hostState = (G.o1_2) host;
+            // The view model's messages go to this screen's snackbar host while the screen is shown.
+            J.b_2.f(hostState, new WidgetRefreshJob(viewModel, context, hostState), c, 0);
             // New blocks can be added only while the week is being planned.
             Object state = editorState.getValue();
             boolean showNewBlock = state instanceof ReadyState && ((ReadyState) state).phase == SprintPhase.Planning;

@@ -17,13 +17,11 @@ import com.lanvitor.myweek.data.EmojiMemory
 import com.lanvitor.myweek.data.StepRepository
 import com.lanvitor.myweek.data.WeekRepository
 import com.lanvitor.myweek.data.WeekSettings
-import android.content.Context
 import java.time.LocalDate
 import kotlin.math.abs
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 
 class PlannerViewModel(
     val repository: WeekRepository,
@@ -311,14 +309,6 @@ class PlannerViewModel(
 
     /** Deletes every week, rating and remembered emoji. */
     fun clearAll() = runInBackground(ClearWeekJob(this))
-
-    /**
-     * Shows each event as a message in [widgetState] for as long as the view model lives; call it
-     * once per message host.
-     */
-    fun showMessages(context: Context, widgetState: WidgetState) {
-        viewModelScope.launch { WidgetRefreshJob(this@PlannerViewModel, context, widgetState)() }
-    }
 
     companion object {
         /** computeComparisonPair as StateContinuation resumes it: (view model, options, continuation). */

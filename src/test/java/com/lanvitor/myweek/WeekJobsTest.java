@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import app.planner.Sprint;
 import com.lanvitor.myweek.data.WeekRepository;
 import java.time.LocalDate;
@@ -113,7 +114,9 @@ public class WeekJobsTest {
     public void tasksArePlannedOnTheMondayOnly() {
         Screen screen = Screen.launch(MONDAY);
         planReading();
-        String added = screen.tap("Add task").type(1, "Chapter two").tap("✍️").tap("Save").text();
+        EditText focused = (EditText) screen.tap("Add task").activity().getWindow().getCurrentFocus();
+        assertEquals("The title field takes the focus", "Task", focused.getHint().toString());
+        String added = screen.type(1, "Chapter two").tap("✍️").tap("Save").text();
         assertTrue(added, added.contains("[Chapter one]\n[ ] \n✍️\n[Chapter two]\n[Add block]"));
 
         String edited = screen.tap("Chapter one").type(1, "Preface").tap("Save").text();
