@@ -13,6 +13,7 @@ import app.week.ui.DefaultLocalProvider;
 import app.week.ui.DetailLambda;
 import app.week.ui.FieldEditorContent;
 import app.week.ui.PlanLambda;
+import app.week.ui.SaveSuspendLambda;
 import app.week.ui.ScreenContent;
 import app.week.ui.ScreenEntry;
 import app.week.ui.ScreenHost;
@@ -206,7 +207,7 @@ public final class TaskComponents {
             c.p(false);
             a0.n_2 focusRequester = (a0.n_2) focus;
             // The title field takes the focus when the editor opens.
-            J.b_2.f(focusRequester, new app.week.ui.SaveSuspendLambda(focusRequester, null), c, 0);
+            J.b_2.f(focusRequester, new SaveSuspendLambda(focusRequester, null), c, 0);
             boolean canSave = !b2.c_2.J((String) titleState.getValue());
             WeekSectionContent content = new WeekSectionContent(isExisting, confirmDelete, onDelete, focusRequester, titleState, suggestions, emojiState, onDismiss, onSave, canSave);
             S0.f_2.a(onDismiss, null, R.j_2.d(-1097587314, new PlanLambda(R.j_2.d(-1960224289, content, c), 1), c), c, 384, 2);
