@@ -47,9 +47,9 @@ public final class BlockEditor implements EditorItem {
 
     public final int hashCode() {
         Long id = this.blockId;
-        // emoji.hashCode() is called directly, so hashing throws if emoji is null. A null blockId
-        // hashes as 0.
-        return this.emoji.hashCode() + HashHelper.combine(HashHelper.combine((id == null ? 0 : id.hashCode()) * 31, 31, this.title), 31, this.colorKey);
+        // A null emoji and a null blockId hash as 0.
+        String emoji = this.emoji;
+        return (emoji == null ? 0 : emoji.hashCode()) + HashHelper.combine(HashHelper.combine((id == null ? 0 : id.hashCode()) * 31, 31, this.title), 31, this.colorKey);
     }
 
     public final String toString() {

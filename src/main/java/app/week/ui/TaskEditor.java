@@ -53,9 +53,9 @@ public final class TaskEditor implements EditorItem {
 
     public final int hashCode() {
         Long id = this.taskId;
-        // title.hashCode() is called directly, so hashing throws if title is null. A null taskId
-        // hashes as 0.
-        return this.title.hashCode() + HashHelper.combine(HashHelper.combineLong(this.blockId, (id == null ? 0 : id.hashCode()) * 31, 31), 31, this.emoji);
+        // A null title and a null taskId hash as 0.
+        String title = this.title;
+        return (title == null ? 0 : title.hashCode()) + HashHelper.combine(HashHelper.combineLong(this.blockId, (id == null ? 0 : id.hashCode()) * 31, 31), 31, this.emoji);
     }
 
     public final String toString() {

@@ -11,8 +11,11 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import app.planner.Sprint;
+import app.week.ui.BlockEditor;
+import app.week.ui.TaskEditor;
 import com.lanvitor.myweek.data.WeekRepository;
 import java.time.LocalDate;
+import java.util.HashSet;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -107,6 +110,8 @@ public class WeekJobsTest {
         String refused = screen.resume().tap("Save").text();
         assertTrue(refused, refused.contains(PLANNING_CLOSED) && !refused.contains("Late"));
         assertTrue(week(TUESDAY).blocks.isEmpty());
+        // Equal editors without an emoji hash alike.
+        assertEquals(1, new HashSet<>(List.of(new BlockEditor(null, "", "blue", null), new BlockEditor(null, "", "blue", null))).size());
     }
 
     /** Job 4: tasks are added to a block, edited and deleted (after confirmation) on the Monday only. */
@@ -131,6 +136,8 @@ public class WeekJobsTest {
         Screen.setToday(TUESDAY);
         String refused = screen.resume().tap("Save").text();
         assertTrue(refused, refused.contains(PLANNING_CLOSED + "\n") && refused.contains("\nChapter two\n") && !refused.contains("Late"));
+        // Equal editors without a title hash alike.
+        assertEquals(1, new HashSet<>(List.of(new TaskEditor(null, 1, "", null), new TaskEditor(null, 1, "", null))).size());
     }
 
     /** Job 5: a task is ticked and unticked on any day of the current week; an archived week refuses. */
