@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** Job 1: the app opens its database and shows the planner with its four tabs and this week's header. */
+    /** The app opens its database and shows the planner with its four tabs and this week's header. */
     @Test
     public void startShowsPlannerWithTabsAndWeekHeader() {
         String screen = Screen.launch(LocalDate.of(2026, 12, 16)).text();

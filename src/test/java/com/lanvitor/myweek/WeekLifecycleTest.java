@@ -30,7 +30,7 @@ public class WeekLifecycleTest {
                 .toggle(1);
     }
 
-    /** Job 6: the first week waits for a Monday; later weeks are copied undone and the old one is archived. */
+    /** The first week waits for a Monday; later weeks are copied undone and the old one is archived. */
     @Test
     public void rolloverCopiesLastWeekUndoneAndArchivesIt() {
         Screen screen = Screen.launch(MONDAY.plusDays(1));
@@ -56,7 +56,7 @@ public class WeekLifecycleTest {
         assertFalse(archive, archive.contains("28 декабря"));
     }
 
-    /** Job 7: an archived week's plan goes to the clipboard as text, with its message. */
+    /** An archived week's plan goes to the clipboard as text, with its message. */
     @Test
     public void archiveCopiesPlanAsText() {
         Screen screen = planReading(Screen.launch(MONDAY))
@@ -69,7 +69,7 @@ public class WeekLifecycleTest {
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** Job 10: the debug switch and date buttons move the app's today; the version shows; clear all empties. */
+    /** The debug switch and date buttons move the app's today; the version shows; clear all empties. */
     @Test
     public void settingsMoveTodayAndClearAll() {
         Screen screen = planReading(Screen.launch(MONDAY)).tap("Settings");
@@ -101,7 +101,7 @@ public class WeekLifecycleTest {
         assertTrue(week, week.contains("No blocks yet"));
     }
 
-    /** Job 11: used emoji by count, built-ins, then remembered ones; kept across restarts; clear all forgets them. */
+    /** Used emoji by count, built-ins, then remembered ones; kept across restarts; clear all forgets them. */
     @Test
     public void emojiPickerRemembersUsedEmoji() {
         Screen screen = Screen.launch(MONDAY)
@@ -121,7 +121,7 @@ public class WeekLifecycleTest {
         assertTrue(((List<?>) new EmojiMemory(RuntimeEnvironment.getApplication()).getRemembered().getValue()).isEmpty());
     }
 
-    /** Job 13: a schema 1 database (blocks without emoji) opens through the migrations with its data. */
+    /** A schema 1 database (blocks without emoji) opens through the migrations with its data. */
     @Test
     public void schemaOneDatabaseOpensWithItsData() {
         File file = RuntimeEnvironment.getApplication().getDatabasePath("my-week.db");

@@ -1,13 +1,13 @@
 package com.lanvitor.myweek;
 
-import static com.lanvitor.myweek.WeekJobsTest.MONDAY;
-import static com.lanvitor.myweek.WeekJobsTest.NEXT_MONDAY;
-import static com.lanvitor.myweek.WeekJobsTest.TUESDAY;
-import static com.lanvitor.myweek.WeekJobsTest.WEDNESDAY;
-import static com.lanvitor.myweek.WeekJobsTest.await;
-import static com.lanvitor.myweek.WeekJobsTest.ok;
-import static com.lanvitor.myweek.WeekJobsTest.repo;
-import static com.lanvitor.myweek.WeekJobsTest.week;
+import static com.lanvitor.myweek.WeekScreenTest.MONDAY;
+import static com.lanvitor.myweek.WeekScreenTest.NEXT_MONDAY;
+import static com.lanvitor.myweek.WeekScreenTest.TUESDAY;
+import static com.lanvitor.myweek.WeekScreenTest.WEDNESDAY;
+import static com.lanvitor.myweek.WeekScreenTest.await;
+import static com.lanvitor.myweek.WeekScreenTest.ok;
+import static com.lanvitor.myweek.WeekScreenTest.repo;
+import static com.lanvitor.myweek.WeekScreenTest.week;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules the week jobs rest on, through the WeekRepository MyWeekApp joins. */
+/** The rules the week screen rests on, through the WeekRepository MyWeekApp joins. */
 @RunWith(RobolectricTestRunner.class)
 public class WeekRulesTest {
     static final LocalDate SUNDAY = LocalDate.of(2026, 12, 20);
@@ -30,7 +30,7 @@ public class WeekRulesTest {
     /** This week with the block "Reading" holding the task "Chapter one", planned on its Monday. */
     static Sprint plannedWeek() {
         await((s, c) -> repo().reconcile(MONDAY, c));
-        WeekJobsTest.planReading();
+        WeekScreenTest.planReading();
         return week(MONDAY);
     }
 

@@ -28,9 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2 to 5 and 12 of the week screen, run through MainActivity as a person runs them. */
+/** The week screen, run through MainActivity as a person runs it. */
 @RunWith(RobolectricTestRunner.class)
-public class WeekJobsTest {
+public class WeekScreenTest {
     static final LocalDate MONDAY = LocalDate.of(2026, 12, 14);
     static final LocalDate TUESDAY = LocalDate.of(2026, 12, 15);
     static final LocalDate WEDNESDAY = LocalDate.of(2026, 12, 16);
@@ -52,7 +52,7 @@ public class WeekJobsTest {
     }
 
     static boolean ok(Function2<CoroutineScope, Continuation<? super Boolean>, Object> block) {
-        return WeekJobsTest.<Boolean>await(block);
+        return WeekScreenTest.<Boolean>await(block);
     }
 
     static Sprint week(LocalDate day) {
@@ -67,7 +67,7 @@ public class WeekJobsTest {
         assertTrue(ok((s, c) -> repo().addTask(blockId, "📖", "Chapter one", MONDAY, c)));
     }
 
-    /** Job 2: the week's blocks (emoji, title, colour) with their tasks; planning on its Monday, tracking later. */
+    /** The week's blocks (emoji, title, colour) with their tasks; planning on its Monday, tracking later. */
     @Test
     public void weekViewShowsBlocksWithTheirTasksAndThePhase() {
         Screen screen = Screen.launch(MONDAY);
@@ -83,7 +83,7 @@ public class WeekJobsTest {
         assertEquals(List.of(GREEN, GREEN), screen.swatches().subList(0, 2));
     }
 
-    /** Job 3: blocks are added, edited and deleted (after confirmation) on the Monday; not saved empty or later. */
+    /** Blocks are added, edited and deleted (after confirmation) on the Monday; not saved empty or later. */
     @Test
     public void blocksArePlannedOnTheMondayOnly() {
         Screen screen = Screen.launch(MONDAY);
@@ -114,7 +114,7 @@ public class WeekJobsTest {
         assertEquals(1, new HashSet<>(List.of(new BlockEditor(null, "", "blue", null), new BlockEditor(null, "", "blue", null))).size());
     }
 
-    /** Job 4: tasks are added to a block, edited and deleted (after confirmation) on the Monday only. */
+    /** Tasks are added to a block, edited and deleted (after confirmation) on the Monday only. */
     @Test
     public void tasksArePlannedOnTheMondayOnly() {
         Screen screen = Screen.launch(MONDAY);
@@ -140,7 +140,7 @@ public class WeekJobsTest {
         assertEquals(1, new HashSet<>(List.of(new TaskEditor(null, 1, "", null), new TaskEditor(null, 1, "", null))).size());
     }
 
-    /** Job 5: a task is ticked and unticked on any day of the current week; an archived week refuses. */
+    /** A task is ticked and unticked on any day of the current week; an archived week refuses. */
     @Test
     public void tasksAreTickedInTheCurrentWeekOnly() {
         Screen screen = Screen.launch(MONDAY);
@@ -172,7 +172,7 @@ public class WeekJobsTest {
         return null;
     }
 
-    /** Job 12: a write the database refuses shows the save-failed message, and the screen keeps the stored state. */
+    /** A write the database refuses shows the save-failed message, and the screen keeps the stored state. */
     @Test
     public void failedSaveShowsItsMessage() {
         Screen screen = Screen.launch(MONDAY);

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class StepJobsTest {
+public class StepScreenTest {
     private static final LocalDate MONDAY = LocalDate.of(2026, 12, 14);
 
     /** Plans this week on its Monday: one block holding the given tasks, each an emoji and a title. */
@@ -25,7 +25,7 @@ public class StepJobsTest {
         assertTrue(text, text.contains(part));
     }
 
-    /** Job 8: each choice records a comparison and moves the Elo ratings; a new pair follows; undo steps back. */
+    /** Each choice records a comparison and moves the Elo ratings; a new pair follows; undo steps back. */
     @Test
     public void comparePaneRecordsChoicesAndUndoes() {
         Screen screen = plan("🏃", "Run", "🏊", "Swim").tap("Step");
@@ -47,7 +47,7 @@ public class StepJobsTest {
         assertShows(screen, "1. 🏃 Run\nRating 1016 · 1 comparisons\n2. 🏊 Swim\nRating 984 · 1 comparisons");
     }
 
-    /** Job 9: the rating pane ranks the open task groups by rating, with rank, rating, comparisons and open count. */
+    /** The rating pane ranks the open task groups by rating, with rank, rating, comparisons and open count. */
     @Test
     public void ratingPaneRanksOptions() {
         Screen screen = plan("🏃", "Run 1", "🏃", "2. Run", "🏊", "Swim", "📚", "Read").toggle(4).tap("Step");
