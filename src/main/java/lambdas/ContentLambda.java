@@ -3,6 +3,7 @@ package lambdas;
 import app.compose.ComposeHelpersKt;
 import app.week.ui.PlannerViewModel;
 import com.lanvitor.myweek.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,15 +26,15 @@ public final class ContentLambda implements Function2 {
         // Nothing changed and the composer may skip this group.
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
-            return F1.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 ComposeHelpersKt.PlannerScreen((PlannerViewModel) this.activity.viewModel.getValue(), V.m_2.a, composer, 0);
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ComposeHelpersKt.AppTheme(R.j_2.d(1409123372, new ContentLambda(this.activity, 0), composer), composer, 6);
-                return F1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

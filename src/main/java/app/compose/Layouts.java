@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Starts the layout node of a Column (or of a Row when horizontal) with the given modifier, as the
  * inline Column and Row bodies do. The caller emits the children and closes the node with
@@ -26,7 +28,7 @@ public final class Layouts {
         J.b_2.r(composer, s0.i_2.f, measurePolicy);
         J.b_2.r(composer, s0.i_2.e, locals);
         s0.g_2 setCompositeKey = s0.i_2.g;
-        if (composer.O || !T1.k_2.a(composer.H(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
             B.e_2.l(compositeKey, composer, compositeKey, setCompositeKey);
         }
         J.b_2.r(composer, s0.i_2.d, materialized);

@@ -1,6 +1,7 @@
 package app.planner;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A block of tasks. */
 public final class Block {
@@ -16,7 +17,7 @@ public final class Block {
     public final ArrayList<Task> tasks;
 
     public Block(long id, String title, String colorKey, String emoji, int position, ArrayList tasks) {
-        T1.k_2.e(colorKey, "colorKey");
+        Intrinsics.checkNotNullParameter(colorKey, "colorKey");
         this.id = id;
         this.title = title;
         this.colorKey = colorKey;
@@ -32,7 +33,7 @@ public final class Block {
         }
         // title, emoji and tasks are called directly, so they must be non-null here. Tasks compare
         // element by element in order, so the same tasks reordered make two blocks unequal.
-        if (!(obj instanceof Block) || this.id != ((Block) obj).id || !this.title.equals(((Block) obj).title) || !T1.k_2.a(this.colorKey, ((Block) obj).colorKey) || !this.emoji.equals(((Block) obj).emoji) || this.position != ((Block) obj).position || !this.tasks.equals(((Block) obj).tasks)) {
+        if (!(obj instanceof Block) || this.id != ((Block) obj).id || !this.title.equals(((Block) obj).title) || !Intrinsics.areEqual(this.colorKey, ((Block) obj).colorKey) || !this.emoji.equals(((Block) obj).emoji) || this.position != ((Block) obj).position || !this.tasks.equals(((Block) obj).tasks)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.planner;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Draft of a block of tasks. */
 public final class BlockDraft {
@@ -14,7 +15,7 @@ public final class BlockDraft {
     public final ArrayList<TaskDraft> tasks;
 
     public BlockDraft(String title, String colorKey, String emoji, ArrayList tasks) {
-        T1.k_2.e(colorKey, "colorKey");
+        Intrinsics.checkNotNullParameter(colorKey, "colorKey");
         this.title = title;
         this.colorKey = colorKey;
         this.emoji = emoji;
@@ -23,7 +24,7 @@ public final class BlockDraft {
 
     /** Takes any list of task drafts; the draft keeps its own ArrayList copy of it. */
     public BlockDraft(String title, String colorKey, String emoji, List<TaskDraft> tasks) {
-        T1.k_2.e(colorKey, "colorKey");
+        Intrinsics.checkNotNullParameter(colorKey, "colorKey");
         this.title = title;
         this.colorKey = colorKey;
         this.emoji = emoji;
@@ -36,7 +37,7 @@ public final class BlockDraft {
             return true;
         }
         // title, emoji and tasks must be non-null on this object. Task order matters for equality.
-        if (!(obj instanceof BlockDraft) || !this.title.equals(((BlockDraft) obj).title) || !T1.k_2.a(this.colorKey, ((BlockDraft) obj).colorKey) || !this.emoji.equals(((BlockDraft) obj).emoji) || !this.tasks.equals(((BlockDraft) obj).tasks)) {
+        if (!(obj instanceof BlockDraft) || !this.title.equals(((BlockDraft) obj).title) || !Intrinsics.areEqual(this.colorKey, ((BlockDraft) obj).colorKey) || !this.emoji.equals(((BlockDraft) obj).emoji) || !this.tasks.equals(((BlockDraft) obj).tasks)) {
             return false;
         }
         return true;

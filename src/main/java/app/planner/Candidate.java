@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An ordered pair of option keys, so (a, b) and (b, a) are unequal.
  */
@@ -8,8 +10,8 @@ public final class Candidate {
     public final String rightKey;
 
     public Candidate(String leftKey, String rightKey) {
-        T1.k_2.e(leftKey, "leftKey");
-        T1.k_2.e(rightKey, "rightKey");
+        Intrinsics.checkNotNullParameter(leftKey, "leftKey");
+        Intrinsics.checkNotNullParameter(rightKey, "rightKey");
         this.leftKey = leftKey;
         this.rightKey = rightKey;
     }
@@ -22,10 +24,10 @@ public final class Candidate {
             return false;
         } else {
             Candidate candidate = (Candidate) other;
-            if (!T1.k_2.a(this.leftKey, candidate.leftKey)) {
+            if (!Intrinsics.areEqual(this.leftKey, candidate.leftKey)) {
                 return false;
             } else {
-                return T1.k_2.a(this.rightKey, candidate.rightKey);
+                return Intrinsics.areEqual(this.rightKey, candidate.rightKey);
             }
         }
     }

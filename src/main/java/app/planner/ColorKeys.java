@@ -1,6 +1,7 @@
 package app.planner;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Fixed palette of block colors, referenced by key. */
 public abstract class ColorKeys {
@@ -8,7 +9,7 @@ public abstract class ColorKeys {
 
     /** Returns [id] if it is a known color key, otherwise the first key. */
     public static final String resolveColorKey(String id) {
-        T1.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Matching is exact and case-sensitive, so "Blue" is not a known key.
         if (COLORS.contains(id)) {
             return id;

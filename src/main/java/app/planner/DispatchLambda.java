@@ -8,6 +8,8 @@ import androidx.room.E;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several single-argument functions sharing one captured value; [kind] selects which one runs. */
 public final class DispatchLambda implements S1.c_2 {
@@ -25,13 +27,13 @@ public final class DispatchLambda implements S1.c_2 {
             case 0:
                 // keeps non-empty emojis that are neither built in nor already remembered
                 String str = (String) obj;
-                T1.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The length check runs first, so an empty string is rejected without any set
                 // lookup.
                 return Boolean.valueOf(str.length() > 0 && !EmojiOrder.reserved.contains(str) && !((LinkedHashSet) this.target).contains(str));
             case 1:
                 t.f_2 scope = (t.f_2) obj;
-                T1.k_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Step cards are keyed by FieldSelector kind 9 and typed by kind 10.
                 FieldSelector keySelector = new FieldSelector(9);
                 FieldSelector typeSelector = new FieldSelector(10);
@@ -44,25 +46,25 @@ public final class DispatchLambda implements S1.c_2 {
                 R.d_2 composable = new R.d_2(-632812321, itemContent, true);
                 I0.l_2 interval = new I0.l_2(switchLambda, switchLambda2, composable);
                 scope.a.a(size, interval);
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // A collection that contains itself prints a placeholder instead of recursing into
                 // its own toString.
                 return obj == ((G1.a_2) this.target) ? "(this Collection)" : String.valueOf(obj);
             case 3:
                 Map.Entry entry = (Map.Entry) obj;
-                T1.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 G1.f_2 map = (G1.f_2) this.target;
                 // The same guard applies to keys and values that are the map itself.
                 return (entry.getKey() == map ? "(this Map)" : String.valueOf(entry.getKey())) + '=' + (entry.getValue() == map ? "(this Map)" : String.valueOf(entry.getValue()));
             case 4:
                 v1.a_2 db = (v1.a_2) obj;
-                T1.k_2.e(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 ((androidx.room.y_2) this.target).g = db;
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.room.a_2 config = (androidx.room.a_2) obj;
-                T1.k_2.e(config, "config");
+                Intrinsics.checkNotNullParameter(config, "config");
                 return ((E) this.target).createOpenHelper(config);
         }
     }

@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Emoji choices: the built-in ones plus those remembered or used before. */
 public abstract class EmojiOrder {
@@ -23,8 +24,8 @@ public abstract class EmojiOrder {
      * equal counts keep that order.
      */
     public static final List orderByUsage(List remembered, Map usage) {
-        T1.k_2.e(usage, "usage");
-        T1.k_2.e(remembered, "remembered");
+        Intrinsics.checkNotNullParameter(usage, "usage");
+        Intrinsics.checkNotNullParameter(remembered, "remembered");
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         // The LinkedHashSet drops repeats and keeps first-seen order. Empty entries and built-ins
         // are skipped.
@@ -35,7 +36,7 @@ public abstract class EmojiOrder {
             }
         }
         Iterable setKeySet = usage.keySet();
-        T1.k_2.e(setKeySet, "<this>");
+        Intrinsics.checkNotNullParameter(setKeySet, "<this>");
         G1.v_2 keys = new G1.v_2(0, setKeySet);
         FieldSelector fieldSelector = new FieldSelector(0);
         a2.c_2 trimmedKeys = new a2.c_2(keys, fieldSelector, 3);

@@ -7,6 +7,8 @@ import com.lanvitor.myweek.data.StepDao_Impl;
 import com.lanvitor.myweek.data.WeekDao_Impl;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several single-argument functions in one class; [kind] selects which one runs. */
 public final class FieldSelector implements S1.c_2 {
@@ -21,63 +23,63 @@ public final class FieldSelector implements S1.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        F1.n_2 unit = F1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each branch casts obj to its own type, and a wrong argument type throws
         // ClassCastException.
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                T1.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return b2.c_2.N(str).toString();
             case 1:
                 SprintHeader sprintHeader = (SprintHeader) obj;
-                T1.k_2.e(sprintHeader, "it");
+                Intrinsics.checkNotNullParameter(sprintHeader, "it");
                 return sprintHeader.weekStart;
             case 2:
                 SprintHeader sprintHeader2 = (SprintHeader) obj;
-                T1.k_2.e(sprintHeader2, "it");
+                Intrinsics.checkNotNullParameter(sprintHeader2, "it");
                 return Long.valueOf(sprintHeader2.id);
             case 3:
                 Sprint sprint = (Sprint) obj;
-                T1.k_2.e(sprint, "it");
+                Intrinsics.checkNotNullParameter(sprint, "it");
                 return Long.valueOf(sprint.id);
             // Every sprint gets the same content type, whatever its contents.
             case 4:
-                T1.k_2.e((Sprint) obj, "it");
+                Intrinsics.checkNotNullParameter((Sprint) obj, "it");
                 return "sprint";
             // Kinds 5 and 6 do the same thing: each sets the same property to Unit.
             case 5:
                 A0.j_2 semanticsScope = (A0.j_2) obj;
-                T1.k_2.e(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 Z1.e_2[] properties = A0.t_2.a;
                 semanticsScope.e(A0.r_2.h, unit);
                 return unit;
             case 6:
                 A0.j_2 semanticsScope2 = (A0.j_2) obj;
-                T1.k_2.e(semanticsScope2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 Z1.e_2[] properties2 = A0.t_2.a;
                 semanticsScope2.e(A0.r_2.h, unit);
                 return unit;
             case 7:
                 ListItem listItem = (ListItem) obj;
-                T1.k_2.e(listItem, "it");
+                Intrinsics.checkNotNullParameter(listItem, "it");
                 return listItem.getKey();
             case 8:
                 ListItem listItem2 = (ListItem) obj;
-                T1.k_2.e(listItem2, "it");
+                Intrinsics.checkNotNullParameter(listItem2, "it");
                 return listItem2.getTag();
             case 9:
                 StepCard stepCard = (StepCard) obj;
-                T1.k_2.e(stepCard, "it");
+                Intrinsics.checkNotNullParameter(stepCard, "it");
                 return stepCard.key;
             // Step cards all share one content type. DispatchLambda uses kinds 9 and 10 together
             // as key and type.
             case 10:
-                T1.k_2.e((StepCard) obj, "it");
+                Intrinsics.checkNotNullParameter((StepCard) obj, "it");
                 return "step";
             case 11:
                 Block block = (Block) obj;
-                T1.k_2.e(block, "it");
+                Intrinsics.checkNotNullParameter(block, "it");
                 ArrayList arrayList = block.tasks;
                 return new G1.v_2(0, arrayList);
             // This kind returns the argument unchanged.
@@ -86,11 +88,11 @@ public final class FieldSelector implements S1.c_2 {
             // This reads one row only and reports whether the statement produced it.
             case 13:
                 u1.c_2 statement = (u1.c_2) obj;
-                T1.k_2.e(statement, "it");
+                Intrinsics.checkNotNullParameter(statement, "it");
                 return Boolean.valueOf(statement.H());
             case 14:
                 u1.c_2 statement2 = (u1.c_2) obj;
-                T1.k_2.e(statement2, "statement");
+                Intrinsics.checkNotNullParameter(statement2, "statement");
                 H1.j_2 list = new H1.j_2();
                 // Column 0 of every remaining row is read, and a query with no rows leaves the
                 // list empty.

@@ -2,6 +2,7 @@ package app.planner;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both collections are kept by reference, so later changes to them change this object's equality
@@ -15,7 +16,7 @@ public final class History {
      * headToHeadCounts must not be null, because equals and hashCode call methods on it.
      */
     public History(List recentPairKeys, LinkedHashMap headToHeadCounts) {
-        T1.k_2.e(recentPairKeys, "recentPairKeys");
+        Intrinsics.checkNotNullParameter(recentPairKeys, "recentPairKeys");
         this.recentPairKeys = recentPairKeys;
         this.headToHeadCounts = headToHeadCounts;
     }
@@ -27,7 +28,7 @@ public final class History {
             return false;
         }
         History other = (History) o;
-        if (!T1.k_2.a(this.recentPairKeys, other.recentPairKeys)) {
+        if (!Intrinsics.areEqual(this.recentPairKeys, other.recentPairKeys)) {
             return false;
         }
         return this.headToHeadCounts.equals(other.headToHeadCounts);

@@ -1,6 +1,7 @@
 package app.planner;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A sprint to be created for the week starting at [weekStart]; [copyFromId] — sprint id to copy from, if any. */
 public final class NewSprint {
@@ -20,7 +21,7 @@ public final class NewSprint {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof NewSprint) || !T1.k_2.a(this.weekStart, ((NewSprint) obj).weekStart) || !T1.k_2.a(this.copyFromId, ((NewSprint) obj).copyFromId)) {
+        if (!(obj instanceof NewSprint) || !Intrinsics.areEqual(this.weekStart, ((NewSprint) obj).weekStart) || !Intrinsics.areEqual(this.copyFromId, ((NewSprint) obj).copyFromId)) {
             return false;
         }
         return true;

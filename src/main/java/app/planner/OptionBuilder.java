@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionBuilder {
     public static final OptionBuilder INSTANCE = new OptionBuilder();
@@ -16,8 +17,8 @@ public final class OptionBuilder {
 
     // Groups tasks by emoji and normalized title; every group that still has open tasks becomes an option.
     public static List<StepOption> buildOptions(List tasks, Map standings) {
-        T1.k_2.e(tasks, "tasks");
-        T1.k_2.e(standings, "standings");
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
+        Intrinsics.checkNotNullParameter(standings, "standings");
         LinkedHashMap groups = new LinkedHashMap();
         for (Object item : tasks) {
             final Task task = (Task) item;

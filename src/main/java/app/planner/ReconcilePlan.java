@@ -1,6 +1,7 @@
 package app.planner;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Which sprints to archive, which to unarchive and which to create. */
 public final class ReconcilePlan {
@@ -23,7 +24,7 @@ public final class ReconcilePlan {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ReconcilePlan) || !T1.k_2.a(this.archiveIds, ((ReconcilePlan) obj).archiveIds) || !T1.k_2.a(this.unarchiveId, ((ReconcilePlan) obj).unarchiveId) || !T1.k_2.a(this.create, ((ReconcilePlan) obj).create)) {
+        if (!(obj instanceof ReconcilePlan) || !Intrinsics.areEqual(this.archiveIds, ((ReconcilePlan) obj).archiveIds) || !Intrinsics.areEqual(this.unarchiveId, ((ReconcilePlan) obj).unarchiveId) || !Intrinsics.areEqual(this.create, ((ReconcilePlan) obj).create)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import s0.F_2;
 
 /** Comparators sharing one captured value; [kind] selects which one runs. */
@@ -35,9 +36,9 @@ public final class SortComparator implements Comparator {
                 // Locale.ROOT keeps lowercasing independent of the device locale.
                 Locale locale = Locale.ROOT;
                 String lowerCase = ((StepOption) obj).label.toLowerCase(locale);
-                T1.k_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((StepOption) obj2).label.toLowerCase(locale);
-                T1.k_2.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return G1.o_2.v(lowerCase, lowerCase2);
             case 2:
                 // captured must itself be a SortComparator. Ties fall back to the emoji.

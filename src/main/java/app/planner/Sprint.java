@@ -2,6 +2,7 @@ package app.planner;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A sprint for the week starting at [weekStart], with its blocks. */
 public final class Sprint {
@@ -25,7 +26,7 @@ public final class Sprint {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Sprint) || this.id != ((Sprint) obj).id || !T1.k_2.a(this.weekStart, ((Sprint) obj).weekStart) || this.archived != ((Sprint) obj).archived || !T1.k_2.a(this.blocks, ((Sprint) obj).blocks)) {
+        if (!(obj instanceof Sprint) || this.id != ((Sprint) obj).id || !Intrinsics.areEqual(this.weekStart, ((Sprint) obj).weekStart) || this.archived != ((Sprint) obj).archived || !Intrinsics.areEqual(this.blocks, ((Sprint) obj).blocks)) {
             return false;
         }
         return true;

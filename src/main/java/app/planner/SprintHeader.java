@@ -1,6 +1,7 @@
 package app.planner;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Sprint header without its blocks. */
 public final class SprintHeader {
@@ -20,7 +21,7 @@ public final class SprintHeader {
             return true;
         }
         // Two headers that differ only in archived are unequal.
-        if (!(obj instanceof SprintHeader) || this.id != ((SprintHeader) obj).id || !T1.k_2.a(this.weekStart, ((SprintHeader) obj).weekStart) || this.archived != ((SprintHeader) obj).archived) {
+        if (!(obj instanceof SprintHeader) || this.id != ((SprintHeader) obj).id || !Intrinsics.areEqual(this.weekStart, ((SprintHeader) obj).weekStart) || this.archived != ((SprintHeader) obj).archived) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One group of tasks offered as a choice. OptionBuilder sets key to the emoji and normalized title
  * joined by a NUL character, and openCount to the group's unfinished tasks. Without a standing,
@@ -14,8 +16,8 @@ public final class StepOption {
     public final int comparisonCount;
 
     public StepOption(String key, String emoji, String label, int openCount, double rating, int comparisonCount) {
-        T1.k_2.e(key, "key");
-        T1.k_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.key = key;
         this.emoji = emoji;
         this.label = label;
@@ -32,11 +34,11 @@ public final class StepOption {
             return false;
         } else {
             final StepOption other = (StepOption) o;
-            if (!T1.k_2.a(this.key, other.key)) {
+            if (!Intrinsics.areEqual(this.key, other.key)) {
                 return false;
-            } else if (!T1.k_2.a(this.emoji, other.emoji)) {
+            } else if (!Intrinsics.areEqual(this.emoji, other.emoji)) {
                 return false;
-            } else if (!T1.k_2.a(this.label, other.label)) {
+            } else if (!Intrinsics.areEqual(this.label, other.label)) {
                 return false;
             } else if (this.openCount != other.openCount) {
                 return false;

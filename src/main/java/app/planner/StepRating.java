@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rating record for one option key, with separate win, loss and skip tallies beside the total
  * comparison count.
@@ -15,9 +17,9 @@ public final class StepRating {
     public final int skipCount;
 
     public StepRating(String key, String emoji, String label, double rating, int comparisonCount, int winCount, int lossCount, int skipCount) {
-        T1.k_2.e(key, "key");
-        T1.k_2.e(emoji, "emoji");
-        T1.k_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.key = key;
         this.emoji = emoji;
         this.label = label;
@@ -74,13 +76,13 @@ public final class StepRating {
             return false;
         }
         StepRating other = (StepRating) o;
-        if (!T1.k_2.a(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if (!T1.k_2.a(this.emoji, other.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, other.emoji)) {
             return false;
         }
-        if (!T1.k_2.a(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         // Double.compare, not ==, so a NaN rating still equals itself, which keeps equals

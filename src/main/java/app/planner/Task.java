@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers every field, including done and position. Toggling or moving a task therefore
  * yields an unequal Task.
@@ -31,10 +33,10 @@ public final class Task {
     if (this.id != obj2.id) {
       return false;
     }
-    if (!T1.k_2.a(this.emoji, obj2.emoji)) {
+    if (!Intrinsics.areEqual(this.emoji, obj2.emoji)) {
       return false;
     }
-    if (!T1.k_2.a(this.title, obj2.title)) {
+    if (!Intrinsics.areEqual(this.title, obj2.title)) {
       return false;
     }
     if (this.done != obj2.done) {

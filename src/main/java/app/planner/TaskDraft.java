@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Draft of a task: an emoji and a title. */
 public final class TaskDraft {
     public final String emoji;
@@ -15,7 +17,7 @@ public final class TaskDraft {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TaskDraft) || !T1.k_2.a(this.emoji, ((TaskDraft) obj).emoji) || !T1.k_2.a(this.title, ((TaskDraft) obj).title)) {
+        if (!(obj instanceof TaskDraft) || !Intrinsics.areEqual(this.emoji, ((TaskDraft) obj).emoji) || !Intrinsics.areEqual(this.title, ((TaskDraft) obj).title)) {
             return false;
         }
         return true;

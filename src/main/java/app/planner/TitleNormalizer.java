@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TitleNormalizer {
     public static final b2.b_2 NUMBERING_PATTERN = new b2.b_2("^\\d+(?:[ \\u00A0]\\d+)*[ \\u00A0]*[.)\\]:\u2014\u2013\\-]*");
     public static final b2.b_2 TRAILING_NUMBER_PATTERN = new b2.b_2("[#\u2116(.:\u2014\u2013\\-]*[ \\u00A0]*\\d+(?:[ \\u00A0]\\d+)*$");
@@ -16,7 +18,7 @@ public abstract class TitleNormalizer {
             String out = TRAILING_NUMBER_PATTERN.a(withoutNumbers, "");
             String trimmed = b2.c_2.N(out).toString();
             // A pass that changed nothing means the title has no more numbering to strip.
-            if (T1.k_2.a(trimmed, current)) {
+            if (Intrinsics.areEqual(trimmed, current)) {
                 return b2.c_2.N(WHITESPACE_PATTERN.a(current, " ")).toString();
             }
 

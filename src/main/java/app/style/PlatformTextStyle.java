@@ -1,5 +1,7 @@
 package app.style;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an optional span style with an optional paragraph style.
  */
@@ -21,10 +23,10 @@ public final class PlatformTextStyle {
       return false;
     }
     PlatformTextStyle obj2 = (PlatformTextStyle) obj;
-    if (!T1.k_2.a(this.paragraphStyle, obj2.paragraphStyle)) {
+    if (!Intrinsics.areEqual(this.paragraphStyle, obj2.paragraphStyle)) {
       return false;
     } else {
-      return T1.k_2.a(this.spanStyle, obj2.spanStyle);
+      return Intrinsics.areEqual(this.spanStyle, obj2.spanStyle);
     }
   }
 

@@ -1,5 +1,8 @@
 package app.week.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionInvoker implements S1.c_2 {
     public final int index;
     public final S1.a_2 action;
@@ -15,12 +18,12 @@ public final class ActionInvoker implements S1.c_2 {
         // the action's own result.
         switch (this.index) {
             case 0: {
-                T1.k_2.e((y.S_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((y.S_2) obj, "$this$KeyboardActions");
                 this.action.a();
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                T1.k_2.e((u1.a_2) obj, "it");
+                Intrinsics.checkNotNullParameter((u1.a_2) obj, "it");
                 return this.action.a();
             }
         }

@@ -3,6 +3,7 @@ package app.week.ui;
 import android.view.autofill.AutofillManager;
 
 import app.planner.Sprint;
+import kotlin.Unit;
 
 public final class ArgsLambda extends T1.l_2 implements S1.g_2 {
   public final int kind;
@@ -47,7 +48,7 @@ public final class ArgsLambda extends T1.l_2 implements S1.g_2 {
           composer.N();
         }
 
-        return F1.n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         int i5 = ((Number) p1).intValue();
@@ -61,7 +62,7 @@ public final class ArgsLambda extends T1.l_2 implements S1.g_2 {
 
         int virtualId = ((s0.F_2) this.second).e;
         ((AutofillManager) rootMeasurementNode.a.e).requestAutofill(rootMeasurementNode.c, virtualId, rootMeasurementNode.f);
-        return F1.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -3,6 +3,7 @@ package app.week.ui;
 import android.content.res.Configuration;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorPalette {
     public static final Object palette;
@@ -22,7 +23,7 @@ public abstract class ColorPalette {
     }
 
     public static long colorFor(String id, J.p_2 composer) {
-        T1.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         composer.S(-538749761);
         // Night mode gets a stronger tint.
         float v = (((Configuration) composer.k(t0.O_2.a)).uiMode & 0x30) == 32 ? 0.38f : 0.2f;

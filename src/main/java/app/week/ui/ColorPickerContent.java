@@ -3,6 +3,7 @@ package app.week.ui;
 import java.util.List;
 
 import compose.TaskComponents;
+import kotlin.Unit;
 
 public final class ColorPickerContent implements S1.e_2 {
     public final String title;
@@ -32,6 +33,6 @@ public final class ColorPickerContent implements S1.e_2 {
         J.p_2 composer = (J.p_2) composable;
         ((Integer) $changed).intValue();
         TaskComponents.colorPicker(this.title, this.color, this.options, this.selected, this.onSelect, this.content, this.onDismiss, composer, J.b_2.t(1));
-        return F1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

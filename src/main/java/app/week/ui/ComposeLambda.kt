@@ -12,7 +12,7 @@ class ComposeLambda(
     val capture: Any?,
 ) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val r0 = F1.n_2.a
+        val r0 = Unit
         val r3 = capture
         when (caseIndex) {
             // Draws one ranking row; capture must be the list of rows and p2 an index into it.

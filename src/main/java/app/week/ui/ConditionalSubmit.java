@@ -1,5 +1,7 @@
 package app.week.ui;
 
+import kotlin.Unit;
+
 /**
  * Click handler that reads the three states at call time. It passes title, notes and tag to
  * submitAction in that order.
@@ -20,7 +22,7 @@ public final class ConditionalSubmit implements S1.a_2 {
             String tagValue = (String) this.tagState.getValue();
             this.submitAction.c(titleValue, notesValue, tagValue);
         }
-        return F1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ConditionalSubmit(boolean enabled, S1.f_2 submitAction, J.a0_2 titleState, J.a0_2 notesState, J.a0_2 tagState) {

@@ -2,6 +2,7 @@ package app.week.ui;
 
 import G.J1_2;
 import app.compose.ComposeHelpersKt;
+import kotlin.Unit;
 
 /**
  * Composable content chosen by kind. Kinds 0 and 1 expect a String payload, and any other kind
@@ -30,7 +31,7 @@ public final class ContentLambda implements S1.f_2 {
                 } else {
                     J1_2.b((String) p, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
                 }
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // OutlinedButton label
@@ -41,7 +42,7 @@ public final class ContentLambda implements S1.f_2 {
                 } else {
                     J1_2.b((String) p, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
                 }
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // list header item
@@ -52,7 +53,7 @@ public final class ContentLambda implements S1.f_2 {
                 } else {
                     ComposeHelpersKt.WeekHeader((ReadyState) p, it, 0);
                 }
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import java.time.LocalDate;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import app.planner.Sprint;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 creates a block from title, color and emoji. Any other kind clears the mutex owner and
@@ -27,9 +29,9 @@ public final class CreateBlockAction implements S1.f_2 {
                 String title = (String) obj;
                 String color = (String) obj2;
                 String emoji = (String) obj3;
-                T1.k_2.e(title, "title");
-                T1.k_2.e(color, "color");
-                T1.k_2.e(emoji, "emoji");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(color, "color");
+                Intrinsics.checkNotNullParameter(emoji, "emoji");
                 // owner must be a BlockTask and target a PlannerViewModel, otherwise the casts
                 // throw.
                 BlockEditor task = (BlockEditor) ((EditorItem) this.owner);
@@ -62,11 +64,11 @@ public final class CreateBlockAction implements S1.f_2 {
                         }
                     }
                 }
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable) obj;
-                F1.n_2 unit = (F1.n_2) obj2;
+                Unit unit = (Unit) obj2;
                 J1.i_2 context = (J1.i_2) obj3;
                 AtomicReferenceFieldUpdater ownerUpdater = l2.c_2.k;
                 ((l2.b_2) this.owner).getClass();
@@ -74,7 +76,7 @@ public final class CreateBlockAction implements S1.f_2 {
                 // The owner field is cleared before c(null) is called on the mutex.
                 ownerUpdater.set(mutex, null);
                 mutex.c(null);
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import G.J1_2;
 import G.P1_2;
 import G.Q1;
 import G.o1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 shows a String, and kind 1 an icon button driven by a J.a0_2 holder. kind 2 lays out a
@@ -20,7 +22,7 @@ public final class DetailLambda implements S1.e_2 {
 
     @Override
     public final Object d(Object o1, Object o2) {
-        F1.n_2 unit = F1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 J.p_2 it = (J.p_2) o1;
@@ -82,7 +84,7 @@ public final class DetailLambda implements S1.e_2 {
                     J.b_2.r(it, s0.i_2.f, localMap);
                     J.b_2.r(it, s0.i_2.e, ref);
                     s0.g_2 setter = s0.i_2.g;
-                    if (it.O || !T1.k_2.a(it.H(), compositeKeyHash)) {
+                    if (it.O || !Intrinsics.areEqual(it.H(), compositeKeyHash)) {
                         B.e_2.l(compositeKeyHash, it, compositeKeyHash, setter);
                     }
                     J.b_2.r(it, s0.i_2.d, combined);

@@ -1,5 +1,7 @@
 package app.week.ui;
 
+import kotlin.Unit;
+
 /**
  * Bound reference to a no-argument PlannerViewModel method. Kind 6 opens the editor for a new
  * block; kinds 7 and 8 close the open editor.
@@ -18,10 +20,10 @@ public final class DismissReference extends T1.i_2 implements S1.a_2 {
         switch (this.kind) {
             case 6:
                 viewModel.openNewBlock();
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.dismissEditor();
-                return F1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

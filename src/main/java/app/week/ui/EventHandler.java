@@ -1,6 +1,7 @@
 package app.week.ui;
 
 import app.planner.SprintPhase;
+import kotlin.Unit;
 
 /**
  * Kind 0 marks a task done or not done, kind 1 reacts to focus changes on an m.H_2 node, and any
@@ -31,11 +32,11 @@ public final class EventHandler extends T1.i_2 implements S1.e_2 {
                     state = null;
                 }
                 if (state == null || state.phase == SprintPhase.NoSprint) {
-                    return F1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The job uses the date of the state read just above.
                 viewModel.runJob(new MarkDoneTask(viewModel, id, isDone, state.today));
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Reacts to a change of the focused flag between the previous and the new state.
@@ -113,7 +114,7 @@ public final class EventHandler extends T1.i_2 implements S1.e_2 {
                         }
                     }
                 }
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0.c_2 first = (a0.c_2) obj;

@@ -1,6 +1,7 @@
 package app.week.ui;
 
 import compose.TaskComponents;
+import kotlin.Unit;
 
 public final class FieldEditorContent implements S1.e_2 {
     public final S1.a_2 first;
@@ -28,6 +29,6 @@ public final class FieldEditorContent implements S1.e_2 {
         // The incoming changed value is ignored, and the stored flags with bit 1 set are passed on
         // instead.
         TaskComponents.fieldEditor(this.first, this.second, this.label, this.enabled, composer, J.b_2.t(this.flags | 1));
-        return F1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.week.ui;
 
 import java.util.List;
 import app.compose.ComposeHelpersKt;
+import kotlin.Unit;
 
 /**
  * Restart lambdas for composables, plus the context check of a flow collector.
@@ -33,19 +34,19 @@ public final class FlowCollectorLambda implements S1.e_2 {
             case 0: {
                 final J.p_2 composer = (J.p_2) arg1;
                 ComposeHelpersKt.WeekHeader((ReadyState) value, composer, J.b_2.t(1));
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final J.p_2 composer = (J.p_2) arg1;
                 final List items = (List) value;
                 V1.a_2.k(items, composer, J.b_2.t(1));
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final J.p_2 composer = (J.p_2) arg1;
                 final String label = (String) value;
                 V1.a_2.m(label, composer, J.b_2.t(1));
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final J.p_2 composer = (J.p_2) arg1;
@@ -53,7 +54,7 @@ public final class FlowCollectorLambda implements S1.e_2 {
                 // AppTheme is restarted with J.b_2.t(7), while the other composables use
                 // J.b_2.t(1).
                 ComposeHelpersKt.AppTheme(child, composer, J.b_2.t(7));
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Fold step where arg1 is the running count and arg2 is one context element. A

@@ -1,6 +1,7 @@
 package app.week.ui;
 
 import app.planner.Block;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderItem implements ListItem {
   public final Block block;
@@ -29,7 +30,7 @@ public final class HeaderItem implements ListItem {
                 return false;
             } else {
                 HeaderItem headerItem = (HeaderItem) obj;
-                return T1.k_2.a(this.block, headerItem.block) && this.bottom == headerItem.bottom;
+                return Intrinsics.areEqual(this.block, headerItem.block) && this.bottom == headerItem.bottom;
             }
         } else {
             return true;

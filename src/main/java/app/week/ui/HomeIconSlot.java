@@ -1,5 +1,7 @@
 package app.week.ui;
 
+import kotlin.Unit;
+
 /**
  * The home icon slot (ComposableSingletons); NavItems keeps it as homeIcon.
  */
@@ -14,6 +16,6 @@ public final class HomeIconSlot implements S1.e_2 {
         } else {
             G.T_2.a(null, null, null, 0L, composer, 48, 12);
         }
-        return F1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.week.ui;
 import java.util.List;
 import app.planner.FieldSelector;
 import app.planner.SprintPhase;
+import kotlin.Unit;
 
 public final class LazyListContent implements S1.c_2 {
         public final S1.c_2 $onPrevious;
@@ -55,7 +56,7 @@ public final class LazyListContent implements S1.c_2 {
                 $this$LazyColumn.a("empty", "empty", new R.d_2(952839401, label, true));
             }
 
-            return F1.n_2.a;
+            return Unit.INSTANCE;
         }
 
 }

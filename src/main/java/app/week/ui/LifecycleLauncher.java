@@ -1,6 +1,8 @@
 package app.week.ui;
 
 import app.planner.MatchResult;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleLauncher extends T1.i_2 implements S1.f_2 {
     public LifecycleLauncher(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -13,15 +15,15 @@ public final class LifecycleLauncher extends T1.i_2 implements S1.f_2 {
         String p1 = (String) o2;
         MatchResult p2 = (MatchResult) o3;
         // All three arguments must be non-null, and they are checked before any job is created.
-        T1.k_2.e(p0, "p0");
-        T1.k_2.e(p1, "p1");
-        T1.k_2.e(p2, "p2");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p2, "p2");
         PlannerViewModel viewModel = (PlannerViewModel) this.e;
         viewModel.getClass();
         k1.a_2 scope = androidx.lifecycle.L_2.g(viewModel);
         k2.e_2 dispatcher = d2.H_2.a;
         // Launches a StepSyncJob on the view model's scope with k2.d_2.f as the context.
         d2.y_2.r(scope, k2.d_2.f, new StepSyncJob(viewModel, p0, p1, p2, null), 2);
-        return F1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

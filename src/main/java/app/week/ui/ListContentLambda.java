@@ -1,6 +1,7 @@
 package app.week.ui;
 
 import app.compose.ComposeHelpersKt;
+import kotlin.Unit;
 
 public final class ListContentLambda implements S1.e_2 {
     public final S1.c_2 $onButtonsVisibility;
@@ -33,12 +34,12 @@ public final class ListContentLambda implements S1.e_2 {
             case 0: {
                 J.p_2 it = (J.p_2) o1;
                 ComposeHelpersKt.PlanningScreen(this.$state, this.$onBack, this.$onPreviousWeek, this.$onChangeTracking, this.$onButtonsVisibility, this.$modifier, it, J.b_2.t(1));
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p_2 it = (J.p_2) o1;
                 ComposeHelpersKt.PlanningScreen(this.$state, this.$onBack, this.$onPreviousWeek, this.$onChangeTracking, this.$onButtonsVisibility, this.$modifier, it, J.b_2.t(1));
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

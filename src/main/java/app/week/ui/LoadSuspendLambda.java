@@ -1,5 +1,7 @@
 package app.week.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs a0.n_2.b on the target a single time. A thrown Throwable goes to V1.a_2.D instead of
  * propagating, and unit is returned either way.
@@ -24,7 +26,7 @@ public final class LoadSuspendLambda extends L1.i_2 implements S1.e_2 {
     public final Object d(Object scope, Object completion) {
         // A new instance per invocation keeps the stored scope separate between calls.
         LoadSuspendLambda lambda = (LoadSuspendLambda) create((d2.w_2) scope, (J1.d_2) completion);
-        F1.n_2 unit = F1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +41,6 @@ public final class LoadSuspendLambda extends L1.i_2 implements S1.e_2 {
         } catch (Throwable it) {
             V1.a_2.D(it);
         }
-        return F1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.week.ui;
 
 import G.J1_2;
+import kotlin.Unit;
 
 /**
  * The fixed icon and label slots of the screens (ComposableSingletons): $kind picks the branch.
@@ -49,7 +50,7 @@ public final class NavBarSlot implements S1.e_2, S1.f_2 {
         int $changed = ((Number) changedArg).intValue();
         if (($changed & 3) == 2 && composer.x()) {
             composer.N();
-            return F1.n_2.a;
+            return Unit.INSTANCE;
         }
         if (this.$kind < 12 && this.$kind % 2 == 0) {
             G.T_2.a(null, null, null, 0L, composer, 48, 12);
@@ -58,6 +59,6 @@ public final class NavBarSlot implements S1.e_2, S1.f_2 {
         } else {
             J1_2.b(X0.a_2.E(com.lanvitor.myweek.R.string.settings_clear_all, composer), null, ((G.E) composer.k(G.G_2.a)).w, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        return F1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.week.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one G1.o_2.f call, including the modifier, so the same editor call can
  * be repeated.
@@ -42,6 +44,6 @@ public final class PlanEditorContent implements S1.e_2 {
     // $force is not used; changed is passed with bit 0 set, as in the row content.
     G1.o_2.f(state, onChange, header, footer, leading, trailing, extra, modifier, (J.p_2) $composer, J.b_2.t(changed | 1));
 
-    return F1.n_2.a;
+    return Unit.INSTANCE;
   }
 }

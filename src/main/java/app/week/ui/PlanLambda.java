@@ -1,6 +1,8 @@
 package app.week.ui;
 
 import G.B1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 lays out a sized, padded node that hosts content. Any other kind wraps a new
@@ -17,7 +19,7 @@ public final class PlanLambda implements S1.e_2 {
 
     @Override
     public final Object d(Object o1, Object o2) {
-        F1.n_2 unit = F1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         R.d_2 content = this.content;
         V.m_2 modifier = V.m_2.a;
         switch (kind) {
@@ -52,7 +54,7 @@ public final class PlanLambda implements S1.e_2 {
                     s0.g_2 setter = s0.i_2.g;
                     // The key hash is written on first composition or when the stored value
                     // differs, so unchanged nodes are not rewritten.
-                    if (it.O || !T1.k_2.a(it.H(), compositeKeyHash)) {
+                    if (it.O || !Intrinsics.areEqual(it.H(), compositeKeyHash)) {
                         B.e_2.l(compositeKeyHash, it, compositeKeyHash, setter);
                     }
                     J.b_2.r(it, s0.i_2.d, combined);

@@ -1,5 +1,7 @@
 package app.week.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds all the arguments of one G1.o_2.a call so that call can be repeated with the same values.
  */
@@ -27,6 +29,6 @@ public final class PlanRowContent implements S1.e_2 {
     // $force is not used; bit 0 is always set in changed before it passes through J.b_2.t.
     G1.o_2.a(title, subtitle, label, selected, onClick, onLongClick, (J.p_2) $composer, J.b_2.t(changed | 1));
 
-    return F1.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,8 @@ import app.compose.ComposeHelpersKt;
 import compose.TaskComponents;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the planner screen for the current EditorMode inside the given padding. When a task is
@@ -28,12 +30,12 @@ public final class PlannerEditorContent implements S1.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         invoke((r.J_2) obj, (J.p_2) obj2, ((Number) obj3).intValue());
-        return F1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(r.J_2 padding, J.p_2 composer, int i) {
         int dirty;
-        T1.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The padding comparison adds 4 or 2 to dirty only when the bits of mask 6 are clear.
         // Otherwise the caller's flags are used as given.
         if ((i & 6) == 0) {

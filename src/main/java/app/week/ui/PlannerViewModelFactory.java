@@ -5,6 +5,7 @@ import com.lanvitor.myweek.data.EmojiMemory;
 import com.lanvitor.myweek.data.StepRepository;
 import com.lanvitor.myweek.data.WeekRepository;
 import com.lanvitor.myweek.data.WeekSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a PlannerViewModel from dependencies held by the app.
@@ -22,22 +23,22 @@ public final class PlannerViewModelFactory implements androidx.lifecycle.T_2 {
         // instead of reaching the constructor.
         WeekRepository weekRepository = this.app.weekRepository;
         if (weekRepository == null) {
-            T1.k_2.i("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
             throw null;
         }
         StepRepository stepRepository = this.app.stepRepository;
         if (stepRepository == null) {
-            T1.k_2.i("steps");
+            Intrinsics.throwUninitializedPropertyAccessException("steps");
             throw null;
         }
         WeekSettings weekSettings = this.app.weekSettings;
         if (weekSettings == null) {
-            T1.k_2.i("settings");
+            Intrinsics.throwUninitializedPropertyAccessException("settings");
             throw null;
         }
         EmojiMemory emojiMemory = this.app.emojiMemory;
         if (emojiMemory == null) {
-            T1.k_2.i("emojiMemory");
+            Intrinsics.throwUninitializedPropertyAccessException("emojiMemory");
             throw null;
         }
         // lazyValue is read at creation time and must hold a String, or the cast throws.

@@ -1,13 +1,14 @@
 package app.week.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadyState2 implements SprintState {
   public final List sprints;
 
   public ReadyState2(List sprints) {
     // null sprints fail here with the parameter name; equality then follows the list's own equals.
-    T1.k_2.e(sprints, "sprints");
+    Intrinsics.checkNotNullParameter(sprints, "sprints");
     this.sprints = sprints;
   }
 
@@ -19,7 +20,7 @@ public final class ReadyState2 implements SprintState {
     if (!(obj instanceof ReadyState2)) {
       return false;
     }
-    return T1.k_2.a(this.sprints, ((ReadyState2) obj).sprints);
+    return Intrinsics.areEqual(this.sprints, ((ReadyState2) obj).sprints);
   }
 
   @Override  // java.lang.Object

@@ -1,5 +1,7 @@
 package app.week.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs a0.n_2.b on the target once. Any Throwable is handed to V1.a_2.D and the coroutine still
  * completes with unit.
@@ -24,7 +26,7 @@ public final class SaveSuspendLambda extends L1.i_2 implements S1.e_2 {
     public final Object d(Object scope, Object completion) {
         // Each call builds a fresh instance, so L$0 belongs to that call's scope only.
         SaveSuspendLambda lambda = (SaveSuspendLambda) create((d2.w_2) scope, (J1.d_2) completion);
-        F1.n_2 unit = F1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +41,6 @@ public final class SaveSuspendLambda extends L1.i_2 implements S1.e_2 {
         } catch (Throwable it) {
             V1.a_2.D(it);
         }
-        return F1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.week.ui;
 import java.util.List;
 
 import compose.TaskComponents;
+import kotlin.Unit;
 
 public final class ScreenEntry implements S1.e_2 {
     public final String title;
@@ -34,6 +35,6 @@ public final class ScreenEntry implements S1.e_2 {
         J.p_2 composer = (J.p_2) composable;
         ((Integer) $changed).intValue();
         TaskComponents.entry(this.title, this.subtitle, this.icon, this.items, this.enabled, this.onClick, this.onLongClick, this.onDismiss, composer, J.b_2.t(1));
-        return F1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.week.ui;
 import java.util.List;
 
 import compose.TaskComponents;
+import kotlin.Unit;
 
 /**
  * Replays the arguments for one of two screens when the composable runs. Mode 0 calls screen and
@@ -50,14 +51,14 @@ public final class ScreenHost implements S1.e_2 {
                 // Mode 0 always passes a fixed 1 here, while mode 1 ORs 1 into the stored flags.
                 int changed = J.b_2.t(1);
                 TaskComponents.screen((String) this.context, (List) this.owner, this.callback, (String) this.content, (String) this.state, composer, changed, this.flags);
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) o;
                 ((Integer) o_).intValue();
                 int changed = J.b_2.t(this.flags | 1);
                 TaskComponents.stepScreen((StepUi) this.context, this.callback, (S1.f_2) this.content, (S1.a_2) this.state, (V.p_2) this.owner, composer, changed);
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.week.ui;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Kind 0 deletes the BlockEditor's block, and any other kind deletes the TaskEditor's task.
@@ -36,7 +37,7 @@ public final class SelectBlockAction implements S1.a_2 {
                         viewModel.runJob(new DeleteBlockJob(viewModel, longValue, date));
                     }
                 }
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Long id = ((TaskEditor) this.holder).taskId;
@@ -50,7 +51,7 @@ public final class SelectBlockAction implements S1.a_2 {
                         viewModel.runJob(new DeleteTaskJob(viewModel, longValue, date));
                     }
                 }
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

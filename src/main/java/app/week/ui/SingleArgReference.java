@@ -1,5 +1,7 @@
 package app.week.ui;
 
+import kotlin.Unit;
+
 /**
  * Bound reference to a one-argument PlannerViewModel method taking an id. Kind 2 opens a block,
  * kind 3 opens a new task in a block and any other kind opens a task.
@@ -19,13 +21,13 @@ public final class SingleArgReference extends T1.i_2 implements S1.c_2 {
         switch (this.kind) {
             case 2:
                 viewModel.openBlock(id);
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 viewModel.openNewTask(id);
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.openTask(id);
-                return F1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

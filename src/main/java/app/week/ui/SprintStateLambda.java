@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
 import app.planner.Sprint;
 import app.planner.SprintPhase;
+import kotlin.Unit;
 
 /**
  * Derives the week screen state from the sprint, a flag and the selected date.
@@ -38,7 +39,7 @@ public final class SprintStateLambda extends L1.i_2 implements S1.g_2 {
         suspendLambda.L$0 = (Sprint) o1;
         suspendLambda.Z$0 = ((Boolean) o2).booleanValue();
         suspendLambda.L$1 = (LocalDate) o3;
-        return suspendLambda.invokeSuspend(F1.n_2.a);
+        return suspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

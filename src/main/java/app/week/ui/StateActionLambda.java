@@ -1,5 +1,7 @@
 package app.week.ui;
 
+import kotlin.Unit;
+
 /**
  * Click action on a Boolean state holder. Kind 6 stores true (it opens the dialog the holder
  * governs); any other kind stores false.
@@ -18,10 +20,10 @@ public final class StateActionLambda implements S1.a_2 {
         switch (this.kind) {
             case 6:
                 this.holder.setValue(Boolean.TRUE);
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.holder.setValue(Boolean.FALSE);
-                return F1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.week.ui;
 
 import app.planner.MatchResult;
+import kotlin.Unit;
 
 /**
  * A choice on the step screen: sends the pair's two keys with its outcome to onResult.
@@ -21,6 +22,6 @@ public final class StepChoice implements S1.a_2 {
     @Override
     public final Object a() {
         this.onResult.c(this.leftKey, this.rightKey, this.result);
-        return F1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.week.ui;
 
+import kotlin.Unit;
+
 /**
  * Works like ConditionalSubmit without the enabled gate. Every call sends the current title, notes
  * and tag, read when the call happens rather than when the object is built.
@@ -16,7 +18,7 @@ public final class SubmitAction implements S1.a_2 {
         String notesValue = (String) this.notesState.getValue();
         String tagValue = (String) this.tagState.getValue();
         this.saveAction.c(titleValue, notesValue, tagValue);
-        return F1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SubmitAction(S1.f_2 saveAction, J.a0_2 titleState, J.a0_2 notesState, J.a0_2 tagState) {

@@ -1,5 +1,7 @@
 package app.week.ui;
 
+import kotlin.Unit;
+
 /**
  * Save click of the task editor: reads the emoji and title states when clicked and hands them to
  * onSave in that order.
@@ -20,6 +22,6 @@ public final class SubmitReference implements S1.a_2 {
     @Override
     public final Object a() {
         this.onSave.d((String) this.emojiState.getValue(), (String) this.titleState.getValue());
-        return F1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

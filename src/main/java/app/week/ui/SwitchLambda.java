@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import o.k1_2;
 
 // Several single-argument lambdas merged into one class; kind selects the body.
@@ -130,19 +131,19 @@ public final class SwitchLambda extends T1.l_2 implements S1.c_2 {
         } else {
           drawScope.a();
         }
-        return F1.n_2.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         r.W_2 d3 = (r.W_2) p1;
         r.v_2 d4 = new r.v_2((r.a_2) this.second, d3);
         ((H.g_2) this.first).a.setValue(d4);
-        return F1.n_2.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         e0.d_2 drawScope = (e0.d_2) p1;
         long color = ((G1_2) this.second).a();
         app.graphics.A_2.j(drawScope, (app.graphics.A_2) this.first, color);
-        return F1.n_2.a;
+        return Unit.INSTANCE;
       }
       case 9: {
         Z.c_2 cacheScope = (Z.c_2) p1;
@@ -196,7 +197,7 @@ public final class SwitchLambda extends T1.l_2 implements S1.c_2 {
             ((i.t_2) cacheHolder.c).c(request);
           }
         }
-        return F1.n_2.a;
+        return Unit.INSTANCE;
       }
       case 12: {
         I0.g_2 command = (I0.g_2) p1;
@@ -246,7 +247,7 @@ public final class SwitchLambda extends T1.l_2 implements S1.c_2 {
             e_22.i.set(0);
           }
         }
-        return F1.n_2.a;
+        return Unit.INSTANCE;
       }
       case 14: {
         Throwable throwable2 = (Throwable) p1;
@@ -257,7 +258,7 @@ public final class SwitchLambda extends T1.l_2 implements S1.c_2 {
         synchronized (lock) {
           ((ArrayList) owner.c).remove(awaiter);
         }
-        return F1.n_2.a;
+        return Unit.INSTANCE;
       }
       case 15: {
         Throwable exception = (Throwable) p1;
@@ -286,7 +287,7 @@ public final class SwitchLambda extends T1.l_2 implements S1.c_2 {
           flow.getClass();
           flow.h(null, u0_0);
         }
-        return F1.n_2.a;
+        return Unit.INSTANCE;
       }
       case 16: {
         ((J.v_2) this.first).y(p1);
@@ -295,7 +296,7 @@ public final class SwitchLambda extends T1.l_2 implements S1.c_2 {
         if (j_2 != null) {
           j_2.a(p1);
         }
-        return F1.n_2.a;
+        return Unit.INSTANCE;
       }
       case 17: {
         J.G_2 g_22 = (J.G_2) p1;
@@ -308,13 +309,13 @@ public final class SwitchLambda extends T1.l_2 implements S1.c_2 {
         q0.S_2 s_2 = (q0.S_2) p1;
         S1.c_2 function_12 = ((c0.k_2) second).r;
         q0.S_2.h(s_2, (q0.T_2) this.first, function_12);
-        return F1.n_2.a;
+        return Unit.INSTANCE;
       }
       case 19: {
         q0.S_2 s_2_2 = (q0.S_2) p1;
         A.B_2 b_23 = ((app.graphics.E) second).B_3;
         q0.S_2.h(s_2_2, (q0.T_2) this.first, b_23);
-        return F1.n_2.a;
+        return Unit.INSTANCE;
       }
       case 20: {
         J.G_2 g_23 = (J.G_2) p1;
@@ -335,20 +336,20 @@ public final class SwitchLambda extends T1.l_2 implements S1.c_2 {
         drawScope_2.a();
         c0.x_2 x_2 = (c0.x_2) this.first;
         e0.d_2.k0(drawScope_2, x_2.b, (app.graphics.F_2) this.second, 0.0F, null, 60);
-        return F1.n_2.a;
+        return Unit.INSTANCE;
       }
       case 23: {
         s0.H_2 drawScope_3 = (s0.H_2) p1;
         drawScope_3.a();
         e0.d_2.k0(drawScope_3, (c0.g_2) this.first, (app.graphics.F_2) this.second, 0.0F, null, 60);
-        return F1.n_2.a;
+        return Unit.INSTANCE;
       }
       case 24: {
         Throwable exception2 = (Throwable) p1;
         p.i_2 i_2 = (p.i_2) this.second;
         p.k_2 k_2 = (p.k_2) this.first;
         k_2.c(i_2);
-        return F1.n_2.a;
+        return Unit.INSTANCE;
       }
       case 25: {
         long position = ((b0.b_2) p1).a;
@@ -356,13 +357,13 @@ public final class SwitchLambda extends T1.l_2 implements S1.c_2 {
 
         n.j_2 press = new n.j_2(position);
         ((n.l_2) this.second).a.setValue(press);
-        return F1.n_2.a;
+        return Unit.INSTANCE;
       }
       case 26: {
         Throwable exception4 = (Throwable) p1;
         o.b_2 b_24 = (o.b_2) this.first;
         b_24.a.j((o.i_2) this.second);
-        return F1.n_2.a;
+        return Unit.INSTANCE;
       }
       case 27: {
         long delta = ((o.t_2) p1).a;
@@ -374,7 +375,7 @@ public final class SwitchLambda extends T1.l_2 implements S1.c_2 {
         }
 
         ((o.I0_2) this.first).a(1, offset);
-        return F1.n_2.a;
+        return Unit.INSTANCE;
       }
       case 28: {
         ((Number) p1).longValue();
@@ -386,7 +387,7 @@ public final class SwitchLambda extends T1.l_2 implements S1.c_2 {
 
         Float boxed = pending;
         ((S1.c_2) this.second).invoke(boxed);
-        return F1.n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         J.G_2 g_25 = (J.G_2) p1;

@@ -1,5 +1,7 @@
 package app.week.ui;
 
+import kotlin.Unit;
+
 public final class TabNavigator implements S1.a_2 {
     public final int tab;
     public final PlannerViewModel navigator;
@@ -16,19 +18,19 @@ public final class TabNavigator implements S1.a_2 {
         switch (this.tab) {
             case 0: {
                 this.navigator.selectMode(NavSection.Week);
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.navigator.selectMode(NavSection.Step);
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.navigator.selectMode(NavSection.Archive);
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.navigator.selectMode(NavSection.Settings);
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

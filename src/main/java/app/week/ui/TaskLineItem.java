@@ -1,6 +1,7 @@
 package app.week.ui;
 
 import app.planner.Task;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskLineItem implements ListItem {
   public final String colorKey;
@@ -14,7 +15,7 @@ public final class TaskLineItem implements ListItem {
      * read.
      */
     public TaskLineItem(String colorKey, Task task, boolean bottom) {
-        T1.k_2.e(colorKey, "colorKey");
+        Intrinsics.checkNotNullParameter(colorKey, "colorKey");
         this.colorKey = colorKey;
         this.task = task;
         this.bottom = bottom;
@@ -33,9 +34,9 @@ public final class TaskLineItem implements ListItem {
         if (this != obj) {
             if (!(obj instanceof TaskLineItem)) {
                 return false;
-            } else if (!T1.k_2.a(this.colorKey, ((TaskLineItem)obj).colorKey)) {
+            } else if (!Intrinsics.areEqual(this.colorKey, ((TaskLineItem)obj).colorKey)) {
                 return false;
-            } else if (!T1.k_2.a(this.task, ((TaskLineItem)obj).task)) {
+            } else if (!Intrinsics.areEqual(this.task, ((TaskLineItem)obj).task)) {
                 return false;
             } else if (this.bottom != ((TaskLineItem)obj).bottom) {
                 return false;

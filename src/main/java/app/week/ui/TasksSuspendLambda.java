@@ -8,6 +8,7 @@ import app.planner.Block;
 import app.planner.EmojiOrder;
 import app.planner.OptionBuilder;
 import app.planner.Sprint;
+import kotlin.Unit;
 
 /**
  * Two transforms selected by kind. Kind 0 receives (map, list) and kind 1 receives (state, map). c
@@ -35,13 +36,13 @@ public final class TasksSuspendLambda extends L1.i_2 implements S1.f_2 {
                 TasksSuspendLambda lambda = new TasksSuspendLambda(3, (J1.d_2) p2, 0);
                 lambda.p$0 = (Map) p0;
                 lambda.L$0 = p1;
-                return lambda.invokeSuspend(F1.n_2.a);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 TasksSuspendLambda lambda = new TasksSuspendLambda(3, (J1.d_2) p2, 1);
                 lambda.L$0 = p0;
                 lambda.p$0 = (Map) p1;
-                return lambda.invokeSuspend(F1.n_2.a);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.week.ui;
 
 import compose.TaskComponents;
+import kotlin.Unit;
 
 public final class TextContent implements S1.e_2 {
     public final String text;
@@ -25,6 +26,6 @@ public final class TextContent implements S1.e_2 {
         S1.c_2 function1 = this.onChange;
         S1.a_2 composableContent = this.placeholder;
         TaskComponents.textField(this.text, function1, composableContent, composer, updateChangedFlags);
-        return F1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

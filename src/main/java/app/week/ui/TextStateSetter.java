@@ -1,6 +1,8 @@
 package app.week.ui;
 
 import b2.c_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a String into textState. Kinds 0, 1, 2, 4 and any unlisted value store it unchanged; only
@@ -22,31 +24,31 @@ public final class TextStateSetter implements S1.c_2 {
         String it = (String) p1;
         switch (i) {
             case 0: {
-                T1.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 textState.setValue(it);
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                T1.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 textState.setValue(it);
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                T1.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 textState.setValue(it);
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                T1.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Keep at most 200 characters.
                 String s = c_2.M(it, 200);
                 textState.setValue(s);
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                T1.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 textState.setValue(it);
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.week.ui;
 
 import compose.TaskComponents;
+import kotlin.Unit;
 
 public final class ToolbarContent implements S1.e_2 {
     public final int kind;
@@ -37,12 +38,12 @@ public final class ToolbarContent implements S1.e_2 {
                 // passed instead.
                 changed.intValue();
                 TaskComponents.toolbar(this.content, (R.d_2) this.label, composer, J.b_2.t(this.flags | 1));
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
                 G1.o_2.d((String) this.label, this.content, composer, J.b_2.t(this.flags | 1));
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

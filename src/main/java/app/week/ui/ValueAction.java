@@ -1,5 +1,6 @@
 package app.week.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,12 +22,12 @@ public final class ValueAction implements S1.a_2, S1.c_2 {
     @Override
     public final Object a() {
         ((Function1) this.fn).invoke(this.value);
-        return F1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object checked) {
         ((Function0) this.fn).invoke();
-        return F1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.lanvitor.myweek.data.WeekSettings;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
+import kotlin.Unit;
 
 /**
  * The screens' actions on the view model. As a one-argument function kind 0 turns the debug mode
@@ -28,10 +29,10 @@ public final class ViewModelAction implements S1.a_2, S1.c_2 {
             case 0:
                 this.viewModel.settings.setDebug(((Boolean) obj).booleanValue());
                 this.viewModel.refreshToday();
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.setComparisonMode((StepSortMode) obj);
-                return F1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -55,12 +56,12 @@ public final class ViewModelAction implements S1.a_2, S1.c_2 {
                 break;
             case 5:
                 viewModel.clearAll();
-                return F1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.undoStep();
-                return F1.n_2.a;
+                return Unit.INSTANCE;
         }
         viewModel.refreshToday();
-        return F1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

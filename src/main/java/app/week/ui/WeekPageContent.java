@@ -1,5 +1,8 @@
 package app.week.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WeekPageContent implements S1.e_2 {
     public final boolean showNewBlock;
     public final PlannerViewModel viewModel;
@@ -41,7 +44,7 @@ public final class WeekPageContent implements S1.e_2 {
             s0.g_2 setCompositeKey = s0.i_2.g;
             // The composite key is written only on first insert or when the stored value differs
             // from it.
-            if (composer.O || !T1.k_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 B.e_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.b_2.r(composer, s0.i_2.d, modifier);
@@ -74,6 +77,6 @@ public final class WeekPageContent implements S1.e_2 {
             // Pairs with the node started before the if, after the tab group has been closed.
             composer.p(true);
         }
-        return F1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

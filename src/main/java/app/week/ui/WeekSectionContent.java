@@ -6,6 +6,7 @@ import G.Q1;
 import compose.TaskComponents;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two sections, chosen by sectionKind. Kind 0 edits title, tag and notes and
@@ -31,8 +32,8 @@ public final class WeekSectionContent implements S1.e_2 {
         // Any sectionKind other than 0 takes the focus variant. Only the constructors set it, to 0
         // or 1.
         switch (sectionKind) {
-            case 0: invoke((J.p_2) p1, ((Number) p2).intValue()); return F1.n_2.a;
-            default: invokeWithFocus((J.p_2) p1, ((Number) p2).intValue()); return F1.n_2.a;
+            case 0: invoke((J.p_2) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
+            default: invokeWithFocus((J.p_2) p1, ((Number) p2).intValue()); return Unit.INSTANCE;
         }
     }
 

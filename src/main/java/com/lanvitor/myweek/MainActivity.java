@@ -2,6 +2,7 @@ package com.lanvitor.myweek;
 
 import A.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import lambdas.OwnerLambda;
 import lambdas.ProducerLambda;
@@ -12,7 +13,6 @@ import app.week.ui.PlannerViewModel;
 
 import R.d_2;
 
-import T1.k_2;
 import T1.w_2;
 
 import Y.g_2;
@@ -42,7 +42,7 @@ public final class MainActivity extends i_2 {
         z_2 splashScreen = new z_2(this);
         Window window = getWindow();
         Resources.Theme theme = getTheme();
-        k_2.d(theme, "activity.theme");
+        Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
         // Switch to the theme referenced by the current theme's attribute, if one is set.
         TypedValue typedValue = new TypedValue();
         // The theme switch runs before super.onCreate so the activity is created with the new
@@ -61,14 +61,14 @@ public final class MainActivity extends i_2 {
         b.w_2 statusBarStyle = new b.w_2(0, 0, detectDarkMode);
         b.w_2 navigationBarStyle = new b.w_2(j_2.a, j_2.b, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        k_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         n_2 edgeToEdge = new n_2();
         // Both flags come from the same detector on the decor view's resources, so the two bar
         // styles always agree.
         edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, ((Boolean) detectDarkMode.invoke(decorView.getResources())).booleanValue(), ((Boolean) detectDarkMode.invoke(decorView.getResources())).booleanValue());
 
         Window window2 = getWindow();
-        k_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.b(window2);
 
         ContentLambda contentLambda = new ContentLambda(this, 1);

@@ -9,7 +9,6 @@ import G1.o_2;
 import G1.x_2;
 
 import T1.f_2;
-import T1.k_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -25,6 +24,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 
 /**
@@ -35,7 +35,7 @@ import org.json.JSONArray;
 public final class EmojiMemory {
 
     public EmojiMemory(Context context) {
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getSharedPreferences(FILE, 0);
         this.lock = new Object();
         // Stored data is decoded only once, at construction. After that the in-memory list is the
@@ -78,7 +78,7 @@ public final class EmojiMemory {
             int length = array.length();
             for (int i = 0; i < length; i++) {
                 String candidate = array.optString(i);
-                k_2.d(candidate, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(candidate, "optString(...)");
                 String sanitized2 = c_2.M(c_2.N(candidate).toString(), 16);
                 // Empty entries and presets stored earlier are dropped on load.
                 if (sanitized2.length() > 0 && !EmojiPresets.all.contains(sanitized2)) {
@@ -100,7 +100,7 @@ public final class EmojiMemory {
             array.put(it.next());
         }
         String string = array.toString();
-        k_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -136,7 +136,7 @@ public final class EmojiMemory {
     }
 
     public final void remember(String emoji) {
-        k_2.e(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
         synchronized (this.lock) {
             // Unlike rememberAll, this does not check the generation, so it also adds after a
             // clear().
@@ -146,7 +146,7 @@ public final class EmojiMemory {
 
     /** Adds the emoji only if no clear() happened since [expectedGeneration] was read. */
     public final void rememberAll(Collection<String> emojis, int expectedGeneration) {
-        k_2.e(emojis, "emojis");
+        Intrinsics.checkNotNullParameter(emojis, "emojis");
         synchronized (this.lock) {
             if (expectedGeneration == this.generation) {
                 addLocked(emojis);

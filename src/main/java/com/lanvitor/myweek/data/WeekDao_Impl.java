@@ -1,9 +1,9 @@
 package com.lanvitor.myweek.data;
 
-import F1.n_2;
 
 import G1.x_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.reflect.KClass;
 
@@ -88,7 +88,7 @@ public final class WeekDao_Impl implements WeekDao {
     if (_result == K1.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -103,7 +103,7 @@ public final class WeekDao_Impl implements WeekDao {
     if (_result == K1.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -120,7 +120,7 @@ public final class WeekDao_Impl implements WeekDao {
     if (_result == K1.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -137,7 +137,7 @@ public final class WeekDao_Impl implements WeekDao {
     if (_result == K1.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -152,7 +152,7 @@ public final class WeekDao_Impl implements WeekDao {
     if (_result == K1.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -164,7 +164,7 @@ public final class WeekDao_Impl implements WeekDao {
     if (_result == K1.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -176,7 +176,7 @@ public final class WeekDao_Impl implements WeekDao {
     if (_result == K1.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -191,7 +191,7 @@ public final class WeekDao_Impl implements WeekDao {
     if (_result == K1.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -203,7 +203,7 @@ public final class WeekDao_Impl implements WeekDao {
     if (_result == K1.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -215,7 +215,7 @@ public final class WeekDao_Impl implements WeekDao {
     if (_result == K1.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -878,20 +878,20 @@ public final class WeekDao_Impl implements WeekDao {
     return _result;
   }
 
-  private static n_2 executeStatement(final String query, final u1.a_2 _connection) {
+  private static Unit executeStatement(final String query, final u1.a_2 _connection) {
     final u1.c_2 _stmt = _connection.Q(query);
     try {
       _stmt.H();
     } finally {
       _stmt.close();
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * For queries with exactly one placeholder; it serves both id and blockId filters.
    */
-  private static n_2 executeForId(final String query, final u1.a_2 _connection,
+  private static Unit executeForId(final String query, final u1.a_2 _connection,
       final long id) {
     final u1.c_2 _stmt = _connection.Q(query);
     try {
@@ -900,14 +900,14 @@ public final class WeekDao_Impl implements WeekDao {
     } finally {
       _stmt.close();
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * The flag is bound as 1 or 0 at index 1 and the id at index 2, so every query passed in must
    * put the flag placeholder first.
    */
-  private static n_2 executeSetFlag(final String query, final u1.a_2 _connection,
+  private static Unit executeSetFlag(final String query, final u1.a_2 _connection,
       final boolean flag, final long id) {
     final u1.c_2 _stmt = _connection.Q(query);
     final long _tmp = flag ? 1 : 0;
@@ -918,13 +918,13 @@ public final class WeekDao_Impl implements WeekDao {
     } finally {
       _stmt.close();
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Bind indices follow the order of the SET clause, with the id last at 4.
    */
-  private static n_2 executeUpdateBlock(final String query, final u1.a_2 _connection,
+  private static Unit executeUpdateBlock(final String query, final u1.a_2 _connection,
       final String title, final String colorKey, final String emoji, final long blockId) {
     final u1.c_2 _stmt = _connection.Q(query);
     try {
@@ -936,13 +936,13 @@ public final class WeekDao_Impl implements WeekDao {
     } finally {
       _stmt.close();
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Bind indices follow the SET clause, emoji at 1 and title at 2, with the id last at 3.
    */
-  private static n_2 executeUpdateTask(final String query, final u1.a_2 _connection,
+  private static Unit executeUpdateTask(final String query, final u1.a_2 _connection,
       final String emoji, final String title, final long taskId) {
     final u1.c_2 _stmt = _connection.Q(query);
     try {
@@ -953,7 +953,7 @@ public final class WeekDao_Impl implements WeekDao {
     } finally {
       _stmt.close();
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   // Static helpers under the names the merged dispatchers (DaoQueryFunction, WeekFlagQueryFunction,

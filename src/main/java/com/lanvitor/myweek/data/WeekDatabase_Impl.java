@@ -4,7 +4,6 @@ import G1.o_2;
 
 import H1.c_2;
 
-import T1.k_2;
 import T1.w_2;
 
 import Y.g_2;
@@ -26,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 import r1.i_2;
@@ -53,7 +53,7 @@ public final class WeekDatabase_Impl extends WeekDatabase {
     final RoomOpenDelegate _openDelegate = new RoomOpenDelegate(3, "f136ca6dfea30546f89ad28a3db07893", "e6a3b2904f171b2ecb4c655e933f0511") {
       @Override
       public void createAllTables(final SQLiteConnection connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         X0.a_2.t("CREATE TABLE IF NOT EXISTS `sprints` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `weekStartEpochDay` INTEGER NOT NULL, `archived` INTEGER NOT NULL)", connection);
         // Unique index allows at most one sprint per weekStartEpochDay; a second insert for the
         // same day violates the constraint.
@@ -78,7 +78,7 @@ public final class WeekDatabase_Impl extends WeekDatabase {
 
       @Override
       public void dropAllTables(final SQLiteConnection connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // room_master_table is left in place; createAllTables overwrites its one row.
         X0.a_2.t("DROP TABLE IF EXISTS `sprints`", connection);
         X0.a_2.t("DROP TABLE IF EXISTS `blocks`", connection);
@@ -89,18 +89,18 @@ public final class WeekDatabase_Impl extends WeekDatabase {
 
       @Override
       public void onCreate(final SQLiteConnection connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
       }
 
       @Override
       public void onOpen(final SQLiteConnection connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         X0.a_2.t("PRAGMA foreign_keys = ON", connection);
         WeekDatabase_Impl.this.internalInitInvalidationTracker(connection);
       }
 
       public void onPreMigrate(final u1.a_2 connection) throws Exception {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         final c_2 _roomDeletedTriggerNames = o_2.y();
         // All trigger names are read and the statement closed before any DROP runs, so no trigger
         // is dropped while this query is still open.
@@ -129,12 +129,12 @@ public final class WeekDatabase_Impl extends WeekDatabase {
 
       @Override
       public void onPostMigrate(final SQLiteConnection connection) {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
       }
 
       public J_2 onValidateSchema(final u1.a_2 connection) throws
           Exception {
-        k_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Expected layouts below must stay in step with the CREATE statements above; any
         // difference in a column, type, nullability, key or index fails validation.
         final Map<String, i_2> _columnsSprints = new LinkedHashMap<>();
@@ -293,7 +293,7 @@ public final class WeekDatabase_Impl extends WeekDatabase {
   @Override
   public List<Migration> createAutoMigrations(
       final Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
-    k_2.e(autoMigrationSpecs, "autoMigrationSpecs");
+    Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
     // Always empty; migrations between versions are not automatic here.
     final List<Migration> _autoMigrations = new ArrayList<>();
     return _autoMigrations;

@@ -3,7 +3,6 @@ package com.lanvitor.myweek.data;
 import app.week.ui.DefaultLocalProvider;
 
 import T1.f_2;
-import T1.k_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -15,6 +14,7 @@ import g2.w_2;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Debug flag and an optional date override, persisted in SharedPreferences.
@@ -40,8 +40,8 @@ public final class WeekSettings {
     private final E overrideDate;
 
     public WeekSettings(Context context, S1.a_2 realToday) {
-        k_2.e(context, "context");
-        k_2.e(realToday, "realToday");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(realToday, "realToday");
         this.realToday = realToday;
         this.prefs = context.getSharedPreferences(FILE, 0);
         // Flows start from the stored values so observers see persisted state from construction
