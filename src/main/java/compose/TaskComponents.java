@@ -3,17 +3,23 @@ package compose;
 import G.J1_2;
 import G.P1_2;
 import G.Q1;
+import app.compose.ComposeHelpersKt;
 import app.compose.Layouts;
 import app.planner.ColorKeys;
+import app.planner.DispatchLambda;
+import app.week.ui.ActionInvoker;
 import app.week.ui.ButtonVariant;
 import app.week.ui.CallbackAction;
 import app.week.ui.ColorPickerContent;
 import app.week.ui.ContentLambda;
+import app.week.ui.CreateItemAction;
 import app.week.ui.DefaultLocalProvider;
 import app.week.ui.DetailLambda;
 import app.week.ui.FieldEditorContent;
+import app.week.ui.FlowCollectorLambda;
 import app.week.ui.PlanLambda;
 import app.week.ui.SaveSuspendLambda;
+import app.week.ui.ScreenComposable;
 import app.week.ui.ScreenContent;
 import app.week.ui.ScreenEntry;
 import app.week.ui.ScreenHost;
@@ -30,8 +36,9 @@ import app.planner.MatchResult;
 import java.util.List;
 
 /**
- * The editor and step-screen composables. Each one is also reachable under the second name its
- * restart lambda calls (fieldEditor, textField, screen, entry, colorPicker).
+ * The editor and step-screen composables, with the title suggestions and the ranking list. Each
+ * one is also reachable under the second name its restart lambda calls (fieldEditor, textField,
+ * screen, entry, colorPicker).
  */
 public final class TaskComponents {
     private TaskComponents() {
@@ -71,7 +78,7 @@ public final class TaskComponents {
         } else {
             String label = X0.a_2.E(com.lanvitor.myweek.R.string.block_title, c);
             V.p_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
-            y.T_2 keyboardActions = new y.T_2(new app.week.ui.ActionInvoker(0, onSubmit));
+            y.T_2 keyboardActions = new y.T_2(new ActionInvoker(0, onSubmit));
             G.B0_2.a(value, onValueChange, modifier, false, null, R.j_2.d(-476113812, new DetailLambda(0, label), c), null, new y.U_2(126), keyboardActions, true, 1, 1, null, null, c, 1572864, 805306368, 7372728);
         }
         J.z0_2 scope = c.s();
@@ -99,7 +106,7 @@ public final class TaskComponents {
             V.p_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
             R.d_2 placeholder = hint != null ? R.j_2.d(-1134810771, new DetailLambda(0, hint), c) : null;
             G.B0_2.a(value, onValueChange, modifier, false, null, R.j_2.d(-1919240598, new DetailLambda(0, label), c), placeholder, null, null, true, 1, 1, null, null, c, 1572864, 805306368, placeholder != null ? 7438136 : 7438264);
-            V1.a_2.i(suggestions, value, onValueChange, c, 0);
+            SuggestionChips(suggestions, value, onValueChange, c, 0);
         }
         J.z0_2 scope = c.s();
         if (scope != null) {
@@ -263,7 +270,7 @@ public final class TaskComponents {
                 c.p(false);
             } else {
                 c.S(-1195180110);
-                V1.a_2.k((List) ui.cards, c, 0);
+                RankingList((List) ui.cards, c, 0);
                 c.p(false);
             }
             c.p(true);
@@ -287,6 +294,79 @@ public final class TaskComponents {
         J.z0_2 scope = c.s();
         if (scope != null) {
             scope.a(new ToolbarContent(onClick, content, changed));
+        }
+    }
+
+    /** The text a step card shows: its emoji, when it has one, then its label. */
+    public static String stepCardLabel(StepCard card) {
+        String emoji = card.emoji;
+        return emoji == null || emoji.length() == 0 ? card.label : emoji + " " + card.label;
+    }
+
+    /** The ranking list: one row per step card, best first. */
+    public static void RankingList(List cards, J.p_2 composer, int changed) {
+        J.p_2 c = composer.U(-1867349021);
+        if ((changed & 3) == 2 && c.x()) {
+            c.N();
+        } else if (cards.isEmpty()) {
+            c.S(-1867346201);
+            ComposeHelpersKt.SectionHeading(X0.a_2.E(com.lanvitor.myweek.R.string.step_no_options, c), c, 0);
+            c.p(false);
+        } else {
+            c.S(-1867342329);
+            t.n_2.a(androidx.compose.foundation.layout.c_2.a, null, new DispatchLambda(1, cards), c, 6, 2);
+            c.p(false);
+        }
+        J.z0_2 scope = c.s();
+        if (scope != null) {
+            scope.a(new FlowCollectorLambda(changed, 1, cards));
+        }
+    }
+
+    /** One suggestion: a text button that hands its label to onClick. */
+    public static void SuggestionChip(String label, kotlin.jvm.functions.Function1 onClick, J.p_2 composer, int changed) {
+        J.p_2 c = composer.U(-726310339);
+        if ((changed & 3) == 2 && c.x()) {
+            c.N();
+        } else {
+            c.S(-1633490746);
+            boolean clickChanged = c.g(onClick) | c.g(label);
+            Object onPick = c.H();
+            if (clickChanged || onPick == J.k_2.a) {
+                onPick = new CallbackAction(onClick, label, 0);
+                c.c0(onPick);
+            }
+            c.p(false);
+            G.F0_2.h(onPick, null, false, null, null, null, R.j_2.d(-726305016, new ContentLambda(0, label), c), c, 805306368, 510);
+        }
+        J.z0_2 scope = c.s();
+        if (scope != null) {
+            scope.a(new CreateItemAction(changed, 1, label, onClick));
+        }
+    }
+
+    /** The suggestions under a field, each one a chip; picked is the field's value now. */
+    public static void SuggestionChips(List items, String picked, kotlin.jvm.functions.Function1 onClick, J.p_2 composer, int changed) {
+        J.p_2 c = composer.U(1052740811);
+        if ((changed & 3) == 2 && c.x()) {
+            c.N();
+        } else {
+            Layouts.start(V.m_2.a, true, c);
+            for (Object item : items) {
+                String label = (String) item;
+                c.O(1052745096, 0, label, null);
+                c.S(1052746202);
+                if (!label.equals(picked)) {
+                    SuggestionChip(label, onClick, c, 0);
+                }
+                c.p(false);
+                c.p(false);
+            }
+            c.p(true);
+        }
+        J.z0_2 scope = c.s();
+        if (scope != null) {
+            scope.a(new ScreenComposable(items, picked, onClick, changed));
         }
     }
 }

@@ -1,11 +1,12 @@
 package app.planner;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Fixed palette of block colors, referenced by key. */
 public abstract class ColorKeys {
-    public static final List COLORS = G1.o_2.S(new String[]{"blue", "teal", "green", "amber", "orange", "rose", "violet", "slate"});
+    public static final List COLORS = CollectionsKt.listOf(new String[]{"blue", "teal", "green", "amber", "orange", "rose", "violet", "slate"});
 
     /** Returns [id] if it is a known color key, otherwise the first key. */
     public static final String resolveColorKey(String id) {

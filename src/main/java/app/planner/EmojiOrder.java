@@ -6,11 +6,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Emoji choices: the built-in ones plus those remembered or used before. */
 public abstract class EmojiOrder {
-    public static final List EMOJIS = G1.o_2.S(new String[]{"\u2022", "\ud83d\udcda", "\ud83d\udcd6", "\u270d\ufe0f",
+    public static final List EMOJIS = CollectionsKt.listOf(new String[]{"\u2022", "\ud83d\udcda", "\ud83d\udcd6", "\u270d\ufe0f",
             "\ud83c\udfae", "\ud83c\udfc3", "\ud83d\udcaa", "\ud83c\udfca", "\ud83d\udeb6", "\ud83e\uddf9",
             "\ud83d\udc68\u200d\ud83c\udf73", "\ud83e\udd57", "\ud83d\ude34", "\u23f0", "\ud83d\udcbc", "\ud83c\udfe0",
             "\ud83c\udfaf", "\ud83e\udde0"});
@@ -58,7 +59,7 @@ public abstract class EmojiOrder {
         for (Object obj3 : emojis) {
             int i2 = i + 1;
             if (i < 0) {
-                G1.o_2.c0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             map.put((String) obj3, Integer.valueOf(i));
@@ -69,7 +70,7 @@ public abstract class EmojiOrder {
         for (Object obj4 : extras) {
             int i4 = i3 + 1;
             if (i3 < 0) {
-                G1.o_2.c0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             map.put((String) obj4, Integer.valueOf(emojis.size() + i3));

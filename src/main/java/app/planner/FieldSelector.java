@@ -7,7 +7,9 @@ import com.lanvitor.myweek.data.StepDao_Impl;
 import com.lanvitor.myweek.data.WeekDao_Impl;
 
 import java.util.ArrayList;
+import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Several single-argument functions in one class; [kind] selects which one runs. */
@@ -93,14 +95,14 @@ public final class FieldSelector implements S1.c_2 {
             case 14:
                 u1.c_2 statement2 = (u1.c_2) obj;
                 Intrinsics.checkNotNullParameter(statement2, "statement");
-                H1.j_2 list = new H1.j_2();
+                Set list = SetsKt.createSetBuilder();
                 // Column 0 of every remaining row is read, and a query with no rows leaves the
                 // list empty.
                 while (statement2.H()) {
                     // The cast keeps an int only, so values outside int range do not survive it.
                     list.add(Integer.valueOf((int) statement2.m(0)));
                 }
-                return a.a_2.y(list);
+                return SetsKt.build(list);
             case 15:
                 return StepDao_Impl.selectHeadToHead((u1.a_2) obj);
             case 16:

@@ -4,6 +4,7 @@ import com.lanvitor.myweek.domain.SprintJoinRow;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 /** Comparators by a single key; [kind] selects which one runs. */
 public final class KeyComparator implements Comparator {
@@ -14,9 +15,9 @@ public final class KeyComparator implements Comparator {
         switch (this.kind) {
             // Kinds 0 and 4, 1 and 5, and 7 and 8 sort identically.
             case 0:
-                return G1.o_2.v(((Sprint) obj).weekStart, ((Sprint) obj2).weekStart);
+                return ComparisonsKt.compareValues(((Sprint) obj).weekStart, ((Sprint) obj2).weekStart);
             case 1:
-                return G1.o_2.v(Integer.valueOf(((Block) obj).position), Integer.valueOf(((Block) obj2).position));
+                return ComparisonsKt.compareValues(Integer.valueOf(((Block) obj).position), Integer.valueOf(((Block) obj2).position));
             case 2:
                 SprintJoinRow sprintJoinRow = (SprintJoinRow) obj;
                 Integer taskPosition = sprintJoinRow.getTaskPosition();
@@ -29,26 +30,26 @@ public final class KeyComparator implements Comparator {
                 if (taskPosition2 == null) {
                     taskPosition2 = Integer.valueOf(0);
                 }
-                return G1.o_2.v(taskPosition, taskPosition2);
+                return ComparisonsKt.compareValues(taskPosition, taskPosition2);
             case 3:
                 // The arguments are swapped, so a higher rating sorts first.
-                return G1.o_2.v(Double.valueOf(((StepOption) obj2).rating), Double.valueOf(((StepOption) obj).rating));
+                return ComparisonsKt.compareValues(Double.valueOf(((StepOption) obj2).rating), Double.valueOf(((StepOption) obj).rating));
             case 4:
-                return G1.o_2.v(((Sprint) obj).weekStart, ((Sprint) obj2).weekStart);
+                return ComparisonsKt.compareValues(((Sprint) obj).weekStart, ((Sprint) obj2).weekStart);
             case 5:
-                return G1.o_2.v(Integer.valueOf(((Block) obj).position), Integer.valueOf(((Block) obj2).position));
+                return ComparisonsKt.compareValues(Integer.valueOf(((Block) obj).position), Integer.valueOf(((Block) obj2).position));
             case 6:
-                return G1.o_2.v(Integer.valueOf(((Task) obj).position), Integer.valueOf(((Task) obj2).position));
+                return ComparisonsKt.compareValues(Integer.valueOf(((Task) obj).position), Integer.valueOf(((Task) obj2).position));
             case 7:
                 // Map keys are cast to Integer, so any other key type throws ClassCastException.
-                return G1.o_2.v((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 8:
-                return G1.o_2.v((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 9:
-                return G1.o_2.v(Integer.valueOf(((r1.i_2) obj).a), Integer.valueOf(((r1.i_2) obj2).a));
+                return ComparisonsKt.compareValues(Integer.valueOf(((r1.i_2) obj).a), Integer.valueOf(((r1.i_2) obj2).a));
             // Kind 10, any kind above it and negative kinds all land here.
             default:
-                return G1.o_2.v(Integer.valueOf(((r1.k_2) obj).a), Integer.valueOf(((r1.k_2) obj2).a));
+                return ComparisonsKt.compareValues(Integer.valueOf(((r1.k_2) obj).a), Integer.valueOf(((r1.k_2) obj2).a));
         }
     }
 

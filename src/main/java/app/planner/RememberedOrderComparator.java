@@ -2,6 +2,7 @@ package app.planner;
 
 import java.util.Comparator;
 import java.util.HashMap;
+import kotlin.comparisons.ComparisonsKt;
 
 /** Breaks ties of [primary] by the index in [positions]; keys without an index go last. */
 public final class RememberedOrderComparator implements Comparator {
@@ -31,6 +32,6 @@ public final class RememberedOrderComparator implements Comparator {
         if (rightPosition == null) {
             rightPosition = Integer.MAX_VALUE;
         }
-        return G1.o_2.v(leftPosition, rightPosition);
+        return ComparisonsKt.compareValues(leftPosition, rightPosition);
     }
 }

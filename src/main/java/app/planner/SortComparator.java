@@ -4,6 +4,7 @@ import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import s0.F_2;
 
@@ -27,7 +28,7 @@ public final class SortComparator implements Comparator {
                 if (num == null) {
                     num = 0;
                 }
-                return G1.o_2.v(num2, num);
+                return ComparisonsKt.compareValues(num2, num);
             case 1:
                 int iCompare = ((KeyComparator) this.captured).compare(obj, obj2);
                 if (iCompare != 0) {
@@ -39,11 +40,11 @@ public final class SortComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((StepOption) obj2).label.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return G1.o_2.v(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 2:
                 // captured must itself be a SortComparator. Ties fall back to the emoji.
                 int iCompare2 = ((SortComparator) this.captured).compare(obj, obj2);
-                return iCompare2 == 0 ? G1.o_2.v(((StepOption) obj).emoji, ((StepOption) obj2).emoji) : iCompare2;
+                return iCompare2 == 0 ? ComparisonsKt.compareValues(((StepOption) obj).emoji, ((StepOption) obj2).emoji) : iCompare2;
             case 3:
                 int iCompare3 = ((Comparator) this.captured).compare(obj, obj2);
                 if (iCompare3 != 0) {
@@ -55,7 +56,7 @@ public final class SortComparator implements Comparator {
             // Kind 4, any kind above it and negative kinds all land here.
             default:
                 int iCompare4 = ((SortComparator) this.captured).compare(obj, obj2);
-                return iCompare4 == 0 ? G1.o_2.v(Integer.valueOf(((A0.o_2) obj).g), Integer.valueOf(((A0.o_2) obj2).g)) : iCompare4;
+                return iCompare4 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((A0.o_2) obj).g), Integer.valueOf(((A0.o_2) obj2).g)) : iCompare4;
         }
     }
 

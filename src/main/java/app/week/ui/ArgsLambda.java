@@ -2,6 +2,7 @@ package app.week.ui;
 
 import android.view.autofill.AutofillManager;
 
+import app.compose.ComposeHelpersKt;
 import app.planner.Sprint;
 import kotlin.Unit;
 
@@ -42,7 +43,7 @@ public final class ArgsLambda extends T1.l_2 implements S1.g_2 {
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
           Sprint sprint = (Sprint) ((G1.D) this.first).get(index);
           composer.S(-934233746);
-          a.a_2.c(sprint, (S1.c_2) this.second, composer, 0);
+          ComposeHelpersKt.SprintCard(sprint, (S1.c_2) this.second, composer, 0);
           composer.p(false);
         } else {
           composer.N();

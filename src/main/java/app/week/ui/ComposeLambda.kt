@@ -5,6 +5,7 @@ import G.P1_2
 import G.Q1
 import android.graphics.Typeface
 import android.view.ViewStructure
+import compose.TaskComponents
 import kotlin.jvm.internal.Lambda
 
 class ComposeLambda(
@@ -53,7 +54,7 @@ class ComposeLambda(
                     }
                     J.b_2.r(composer, s0.i_2.d, composed)
                     // For position 3 the label reads "3. " followed by the row's text.
-                    val optionLabel = "${row.position}. ${V1.a_2.c0(row)}"
+                    val optionLabel = "${row.position}. ${TaskComponents.stepCardLabel(row)}"
                     val typography = Q1.a
                     J1_2.b(
                         optionLabel, null, 0L, 0L, 0L, 0L, 0, false, 0, 0,

@@ -3,6 +3,7 @@ package app.week.ui;
 import app.compose.ComposeHelpersKt;
 import app.planner.Sprint;
 import app.planner.TaskDraft;
+import compose.TaskComponents;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +49,7 @@ public final class CreateItemAction implements S1.e_2 {
             case 1: {
                 J.p_2 composer = (J.p_2) obj;
                 int flags = J.b_2.t(1);
-                V1.a_2.c((String) this.this$0, (Function1) this.$target, composer, flags);
+                TaskComponents.SuggestionChip((String) this.this$0, (Function1) this.$target, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -8,6 +8,7 @@ import com.lanvitor.myweek.data.WeekSettings;
 
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
+import kotlin.Lazy;
 
 /**
  * Supplies default values selected by kind. Kinds 0 to 2 each return a new state holding false on
@@ -62,7 +63,7 @@ public final class DefaultLocalProvider implements S1.a_2 {
                 try {
                     // Only methods declared on the return type itself are searched, not inherited
                     // ones. Unlike kind 6, setAccessible is not called on the result.
-                    Method method = (Method) ((F1.e_2) w1.c_2.f).getValue();
+                    Method method = (Method) ((Lazy) w1.c_2.f).getValue();
                     if (method != null) {
                         Class<?> returnType = method.getReturnType();
                         if (returnType != null) {

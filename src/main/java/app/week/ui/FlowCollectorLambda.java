@@ -1,5 +1,6 @@
 package app.week.ui;
 
+import compose.TaskComponents;
 import java.util.List;
 import app.compose.ComposeHelpersKt;
 import kotlin.Unit;
@@ -39,13 +40,13 @@ public final class FlowCollectorLambda implements S1.e_2 {
             case 1: {
                 final J.p_2 composer = (J.p_2) arg1;
                 final List items = (List) value;
-                V1.a_2.k(items, composer, J.b_2.t(1));
+                TaskComponents.RankingList(items, composer, J.b_2.t(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 final J.p_2 composer = (J.p_2) arg1;
                 final String label = (String) value;
-                V1.a_2.m(label, composer, J.b_2.t(1));
+                ComposeHelpersKt.SectionHeading(label, composer, J.b_2.t(1));
                 return Unit.INSTANCE;
             }
             case 3: {

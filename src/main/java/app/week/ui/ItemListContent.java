@@ -1,5 +1,6 @@
 package app.week.ui;
 
+import app.compose.ComposeHelpersKt;
 import app.planner.Block;
 import app.planner.Task;
 import java.util.List;
@@ -114,7 +115,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             }
             composer.p(false);
             // When not editable, both header handlers are null.
-            G1.o_2.a(emoji, title, colorKey, bottom, composable, composable2, composer, 3072);
+            ComposeHelpersKt.BlockHeaderRow(emoji, title, colorKey, bottom, composable, composable2, composer, 3072);
             composer.p(false);
         } else {
             // Any other ListItem subtype closes its group and then throws
@@ -163,7 +164,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 composableContent = null;
             }
             composer.p(false);
-            G1.o_2.b(emoji2, title2, done, colorKey2, bottom2, composable4, composableContent, composer, 0);
+            ComposeHelpersKt.TaskRow(emoji2, title2, done, colorKey2, bottom2, composable4, composableContent, composer, 0);
             composer.p(false);
         }
         composer.p(false);

@@ -1,9 +1,10 @@
 package app.week.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
- * Runs a0.n_2.b on the target a single time. A thrown Throwable goes to V1.a_2.D instead of
+ * Runs a0.n_2.b on the target a single time. A thrown Throwable goes to ResultKt.createFailure instead of
  * propagating, and unit is returned either way.
  */
 public final class LoadSuspendLambda extends L1.i_2 implements S1.e_2 {
@@ -33,13 +34,13 @@ public final class LoadSuspendLambda extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        V1.a_2.d0($result);
+        ResultKt.throwOnFailure($result);
         a0.n_2 target = this.this$0;
         // failures are swallowed
         try {
             a0.n_2.b(target);
         } catch (Throwable it) {
-            V1.a_2.D(it);
+            ResultKt.createFailure(it);
         }
         return Unit.INSTANCE;
     }

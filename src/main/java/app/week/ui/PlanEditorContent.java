@@ -1,9 +1,10 @@
 package app.week.ui;
 
+import app.compose.ComposeHelpersKt;
 import kotlin.Unit;
 
 /**
- * Holds every argument of one G1.o_2.f call, including the modifier, so the same editor call can
+ * Holds every argument of one ComposeHelpersKt.SettingsScreen call, including the modifier, so the same editor call can
  * be repeated.
  */
 public final class PlanEditorContent implements S1.e_2 {
@@ -42,7 +43,7 @@ public final class PlanEditorContent implements S1.e_2 {
   @Override
   public final Object d(Object $composer, Object $force) {
     // $force is not used; changed is passed with bit 0 set, as in the row content.
-    G1.o_2.f(state, onChange, header, footer, leading, trailing, extra, modifier, (J.p_2) $composer, J.b_2.t(changed | 1));
+    ComposeHelpersKt.SettingsScreen(state, onChange, header, footer, leading, trailing, extra, modifier, (J.p_2) $composer, J.b_2.t(changed | 1));
 
     return Unit.INSTANCE;
   }

@@ -1,9 +1,10 @@
 package app.week.ui;
 
+import app.compose.ComposeHelpersKt;
 import kotlin.Unit;
 
 /**
- * Holds all the arguments of one G1.o_2.a call so that call can be repeated with the same values.
+ * Holds all the arguments of one ComposeHelpersKt.BlockHeaderRow call so that call can be repeated with the same values.
  */
 public final class PlanRowContent implements S1.e_2 {
   public final String label;
@@ -27,7 +28,7 @@ public final class PlanRowContent implements S1.e_2 {
   @Override
   public final Object d(Object $composer, Object $force) {
     // $force is not used; bit 0 is always set in changed before it passes through J.b_2.t.
-    G1.o_2.a(title, subtitle, label, selected, onClick, onLongClick, (J.p_2) $composer, J.b_2.t(changed | 1));
+    ComposeHelpersKt.BlockHeaderRow(title, subtitle, label, selected, onClick, onLongClick, (J.p_2) $composer, J.b_2.t(changed | 1));
 
     return Unit.INSTANCE;
   }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,7 +84,7 @@ public final class PlannerActionHandler implements S1.c_2 {
                     // A negative index can come only from the counter overflowing, and that path
                     // never returns normally.
                     if (i < 0) {
-                        G1.o_2.c0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Block block = (Block) obj;

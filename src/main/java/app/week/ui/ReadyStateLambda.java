@@ -2,6 +2,7 @@ package app.week.ui;
 
 import app.planner.SprintPhase;
 import java.time.LocalDate;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +38,7 @@ public final class ReadyStateLambda extends SuspendLambda implements Function4<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V1.a_2.d0(result);
+        ResultKt.throwOnFailure(result);
         boolean z = this.debug;
         LocalDate date = this.date;
         HomeUiState homeuistate = this.state;

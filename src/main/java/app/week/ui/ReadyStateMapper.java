@@ -1,6 +1,7 @@
 package app.week.ui;
 
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +32,7 @@ public final class ReadyStateMapper extends SuspendLambda implements Function5<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V1.a_2.d0(result);
+        ResultKt.throwOnFailure(result);
         // Nothing suspends here, so the snapshot is returned directly as the result.
         return new StepSnapshot(this.state, this.counts, this.week, this.extra);
     }

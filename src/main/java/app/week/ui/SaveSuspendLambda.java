@@ -1,9 +1,10 @@
 package app.week.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
- * Runs a0.n_2.b on the target once. Any Throwable is handed to V1.a_2.D and the coroutine still
+ * Runs a0.n_2.b on the target once. Any Throwable is handed to ResultKt.createFailure and the coroutine still
  * completes with unit.
  */
 public final class SaveSuspendLambda extends L1.i_2 implements S1.e_2 {
@@ -33,13 +34,13 @@ public final class SaveSuspendLambda extends L1.i_2 implements S1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        V1.a_2.d0($result);
+        ResultKt.throwOnFailure($result);
         a0.n_2 target = this.this$0;
         // failures are swallowed
         try {
             a0.n_2.b(target);
         } catch (Throwable it) {
-            V1.a_2.D(it);
+            ResultKt.createFailure(it);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.week.ui;
 
 import app.compose.ComposeHelpersKt;
+import compose.TaskComponents;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +54,7 @@ public final class ScreenComposable implements Function2 {
             }
             default: {
                 int flags = J.b_2.t(this.$flags | 1);
-                V1.a_2.i((List) this.$content, (String) this.$modifier, this.$onClick, composer, flags);
+                TaskComponents.SuggestionChips((List) this.$content, (String) this.$modifier, this.$onClick, composer, flags);
                 return Unit.INSTANCE;
             }
         }

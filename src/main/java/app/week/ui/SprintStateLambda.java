@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
 import app.planner.Sprint;
 import app.planner.SprintPhase;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -44,7 +45,7 @@ public final class SprintStateLambda extends L1.i_2 implements S1.g_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        V1.a_2.d0($result);
+        ResultKt.throwOnFailure($result);
         Sprint sprint = this.L$0;
         boolean selectionEnabled = this.Z$0;
         LocalDate selected = this.L$1;

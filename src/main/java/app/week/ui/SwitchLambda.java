@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import o.k1_2;
 
@@ -269,12 +270,12 @@ public final class SwitchLambda extends T1.l_2 implements S1.c_2 {
         synchronized (lock) {
           if (cause != null && exception != null) {
             // A CancellationException is never combined with cause; any other non-null exception
-            // is passed to a.a_2.x together with it.
+            // is passed to ExceptionsKt.addSuppressed together with it.
             if (exception instanceof CancellationException) {
               exception = null;
             }
             if (exception != null) {
-              a.a_2.x(cause, exception);
+              ExceptionsKt.addSuppressed(cause, exception);
             }
           }
 

@@ -8,6 +8,7 @@ import app.planner.Block;
 import app.planner.EmojiOrder;
 import app.planner.OptionBuilder;
 import app.planner.Sprint;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -51,13 +52,13 @@ public final class TasksSuspendLambda extends L1.i_2 implements S1.f_2 {
     public final Object invokeSuspend(Object $result) {
         switch (kind) {
             case 0: {
-                V1.a_2.d0($result);
+                ResultKt.throwOnFailure($result);
                 Map countMap = this.p$0;
                 // Kind 0 delegates ordering of the list by its usage counts to EmojiOrder.
                 return EmojiOrder.orderByUsage((List) this.L$0, countMap);
             }
             default: {
-                V1.a_2.d0($result);
+                ResultKt.throwOnFailure($result);
                 HomeUiState state = (HomeUiState) this.L$0;
                 Map countMap2 = this.p$0;
                 List list;

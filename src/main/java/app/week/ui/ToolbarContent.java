@@ -1,5 +1,6 @@
 package app.week.ui;
 
+import app.compose.ComposeHelpersKt;
 import compose.TaskComponents;
 import kotlin.Unit;
 
@@ -10,7 +11,7 @@ public final class ToolbarContent implements S1.e_2 {
     public final int flags;
 
     /**
-     * The String constructor sets kind 1, which routes d to G1.o_2.d. The R.d_2 constructor sets
+     * The String constructor sets kind 1, which routes d to ComposeHelpersKt.LabelButton. The R.d_2 constructor sets
      * kind 0, which routes d to toolbar. label's type must match kind or the cast fails.
      */
     public ToolbarContent(String str, S1.a_2 content, int i) {
@@ -42,7 +43,7 @@ public final class ToolbarContent implements S1.e_2 {
             }
             default: {
                 changed.intValue();
-                G1.o_2.d((String) this.label, this.content, composer, J.b_2.t(this.flags | 1));
+                ComposeHelpersKt.LabelButton((String) this.label, this.content, composer, J.b_2.t(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

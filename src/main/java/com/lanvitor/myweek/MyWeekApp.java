@@ -1,10 +1,8 @@
 package com.lanvitor.myweek;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import lambdas.ProducerLambda;
-
-import F1.l_2;
-
-import G1.o_2;
 
 import android.app.Application;
 
@@ -26,7 +24,7 @@ public final class MyWeekApp extends Application {
     public WeekRepository weekRepository;
     public StepRepository stepRepository;
 
-    public final l_2 lazyValue = o_2.O(new ProducerLambda(1, this));
+    public final Lazy lazyValue = LazyKt.lazy(new ProducerLambda(1, this));
 
     @Override
     public final void onCreate() {

@@ -2,10 +2,7 @@ package com.lanvitor.myweek.data;
 
 import emoji.EmojiPresets;
 
-import F1.j_2;
-
 import G1.n_2;
-import G1.o_2;
 import G1.x_2;
 
 import T1.f_2;
@@ -24,6 +21,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 
@@ -74,7 +74,7 @@ public final class EmojiMemory {
         Object before;
         try {
             JSONArray array = new JSONArray(raw);
-            H1.c_2 sanitized = o_2.y();
+            List sanitized = CollectionsKt.createListBuilder();
             int length = array.length();
             for (int i = 0; i < length; i++) {
                 String candidate = array.optString(i);
@@ -85,12 +85,12 @@ public final class EmojiMemory {
                     sanitized.add(sanitized2);
                 }
             }
-            before = o_2.t(sanitized);
+            before = CollectionsKt.build(sanitized);
         } catch (Throwable th) {
-            before = V1.a_2.D(th);
+            before = ResultKt.createFailure(th);
         }
         // Unreadable stored data falls back to an empty list.
-        return (List) (before instanceof j_2 ? x_2.d : before);
+        return (List) (before instanceof Result.Failure ? x_2.d : before);
     }
 
     private final String encode(List<String> values) {
@@ -140,7 +140,7 @@ public final class EmojiMemory {
         synchronized (this.lock) {
             // Unlike rememberAll, this does not check the generation, so it also adds after a
             // clear().
-            addLocked(o_2.R(emoji));
+            addLocked(CollectionsKt.listOf(emoji));
         }
     }
 

@@ -1,9 +1,5 @@
 package com.lanvitor.myweek.data;
 
-import G1.o_2;
-
-import H1.c_2;
-
 import T1.w_2;
 
 import Y.g_2;
@@ -25,6 +21,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
@@ -42,9 +42,9 @@ public final class WeekDatabase_Impl extends WeekDatabase {
    * Selector 0 builds WeekDao_Impl and 1 builds StepDao_Impl; these must match the casts in
    * weekDao() and stepDao(), or the first call throws ClassCastException.
    */
-  private final F1.e_2 _weekDao = o_2.O(new DaoProvider(this, 0));
+  private final Lazy _weekDao = LazyKt.lazy(new DaoProvider(this, 0));
 
-  private final F1.e_2 _stepDao = o_2.O(new DaoProvider(this, 1));
+  private final Lazy _stepDao = LazyKt.lazy(new DaoProvider(this, 1));
 
   @Override
   public RoomOpenDelegate createOpenDelegate() {
@@ -101,7 +101,7 @@ public final class WeekDatabase_Impl extends WeekDatabase {
 
       public void onPreMigrate(final u1.a_2 connection) throws Exception {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        final c_2 _roomDeletedTriggerNames = o_2.y();
+        final List _roomDeletedTriggerNames = CollectionsKt.createListBuilder();
         // All trigger names are read and the statement closed before any DROP runs, so no trigger
         // is dropped while this query is still open.
         u1.c_2 _stmt = connection.Q("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -113,11 +113,11 @@ public final class WeekDatabase_Impl extends WeekDatabase {
           try {
             throw $$e;
           } finally {
-            a.a_2.z(_stmt, $$e);
+            AutoCloseableKt.closeFinally(_stmt, $$e);
           }
         }
         _stmt.close();
-        final List<String> _roomDeletedTriggerNameList = o_2.t(_roomDeletedTriggerNames);
+        final List<String> _roomDeletedTriggerNameList = CollectionsKt.build(_roomDeletedTriggerNames);
         for (String _triggerName : _roomDeletedTriggerNameList) {
           // Only triggers passing the room_fts_content_sync_ name test are dropped; all other
           // triggers survive the migration.
@@ -144,7 +144,7 @@ public final class WeekDatabase_Impl extends WeekDatabase {
         final Set<r1.j_2> _foreignKeysSprints = new LinkedHashSet<>();
         final Set<r1.k_2> _indicesSprints = new LinkedHashSet<>();
         // Marked unique to match the unique index on weekStartEpochDay.
-        _indicesSprints.add(new r1.k_2("index_sprints_weekStartEpochDay", true, o_2.R("weekStartEpochDay"), o_2.R("ASC")));
+        _indicesSprints.add(new r1.k_2("index_sprints_weekStartEpochDay", true, CollectionsKt.listOf("weekStartEpochDay"), CollectionsKt.listOf("ASC")));
         final l_2 _infoSprints = new l_2("sprints", _columnsSprints, _foreignKeysSprints, _indicesSprints);
         final l_2 _existingSprints = g_2.v("sprints", connection);
         // The first table that differs ends validation with a message holding the expected and
@@ -164,9 +164,9 @@ public final class WeekDatabase_Impl extends WeekDatabase {
         final Set<r1.j_2> _foreignKeysBlocks = new LinkedHashSet<>();
         // Expected key: sprintId references sprints.id, cascading on delete and NO ACTION on
         // update, matching the blocks DDL.
-        _foreignKeysBlocks.add(new r1.j_2("sprints", "CASCADE", "NO ACTION", o_2.R("sprintId"), o_2.R("id")));
+        _foreignKeysBlocks.add(new r1.j_2("sprints", "CASCADE", "NO ACTION", CollectionsKt.listOf("sprintId"), CollectionsKt.listOf("id")));
         final Set<r1.k_2> _indicesBlocks = new LinkedHashSet<>();
-        _indicesBlocks.add(new r1.k_2("index_blocks_sprintId_position", false, o_2.S(new String[]{"sprintId", "position"}), o_2.S(new String[]{"ASC", "ASC"})));
+        _indicesBlocks.add(new r1.k_2("index_blocks_sprintId_position", false, CollectionsKt.listOf(new String[]{"sprintId", "position"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         final l_2 _infoBlocks = new l_2("blocks", _columnsBlocks, _foreignKeysBlocks, _indicesBlocks);
         final l_2 _existingBlocks = g_2.v("blocks", connection);
         if (!_infoBlocks.equals(_existingBlocks)) {
@@ -182,9 +182,9 @@ public final class WeekDatabase_Impl extends WeekDatabase {
         _columnsTasks.put("done", new i_2("done", "INTEGER", true, 0, null, 1));
         _columnsTasks.put("position", new i_2("position", "INTEGER", true, 0, null, 1));
         final Set<r1.j_2> _foreignKeysTasks = new LinkedHashSet<>();
-        _foreignKeysTasks.add(new r1.j_2("blocks", "CASCADE", "NO ACTION", o_2.R("blockId"), o_2.R("id")));
+        _foreignKeysTasks.add(new r1.j_2("blocks", "CASCADE", "NO ACTION", CollectionsKt.listOf("blockId"), CollectionsKt.listOf("id")));
         final Set<r1.k_2> _indicesTasks = new LinkedHashSet<>();
-        _indicesTasks.add(new r1.k_2("index_tasks_blockId_position", false, o_2.S(new String[]{"blockId", "position"}), o_2.S(new String[]{"ASC", "ASC"})));
+        _indicesTasks.add(new r1.k_2("index_tasks_blockId_position", false, CollectionsKt.listOf(new String[]{"blockId", "position"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         final l_2 _infoTasks = new l_2("tasks", _columnsTasks, _foreignKeysTasks, _indicesTasks);
         final l_2 _existingTasks = g_2.v("tasks", connection);
         if (!_infoTasks.equals(_existingTasks)) {
