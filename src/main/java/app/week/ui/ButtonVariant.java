@@ -50,7 +50,7 @@ public final class ButtonVariant implements Function3 {
                 } else {
                     // The first argument is the label text read through a_2.E for this variant's
                     // resource id; the rest of this call is the same in most cases.
-                    J1_2.b(a_2.E(2131296285, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    J1_2.b(a_2.E(com.lanvitor.myweek.R.string.close, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     break;
                 }
             case 1:
@@ -62,7 +62,7 @@ public final class ButtonVariant implements Function3 {
                     // Unlike most cases, this passes the w field read via $composer.k as the third
                     // argument instead of 0L. The last argument is 131066, which is 131070 with
                     // the 4 bit cleared.
-                    J1_2.b(a_2.E(2131296298, $composer), null, ((E) $composer.k(G_2.a)).w, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
+                    J1_2.b(a_2.E(com.lanvitor.myweek.R.string.delete, $composer), null, ((E) $composer.k(G_2.a)).w, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     break;
                 }
             case 2:
@@ -71,7 +71,7 @@ public final class ButtonVariant implements Function3 {
                     $composer.N();
                     break;
                 } else {
-                    J1_2.b(a_2.E(2131296272, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    J1_2.b(a_2.E(com.lanvitor.myweek.R.string.cancel, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     break;
                 }
             case 3:
@@ -80,7 +80,7 @@ public final class ButtonVariant implements Function3 {
                     $composer.N();
                     break;
                 } else {
-                    J1_2.b(a_2.E(2131296298, $composer), null, ((E) $composer.k(G_2.a)).w, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
+                    J1_2.b(a_2.E(com.lanvitor.myweek.R.string.delete, $composer), null, ((E) $composer.k(G_2.a)).w, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     break;
                 }
             case 4:
@@ -89,7 +89,7 @@ public final class ButtonVariant implements Function3 {
                     $composer.N();
                     break;
                 } else {
-                    J1_2.b(a_2.E(2131296298, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    J1_2.b(a_2.E(com.lanvitor.myweek.R.string.delete, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     break;
                 }
             case 5:
@@ -98,7 +98,7 @@ public final class ButtonVariant implements Function3 {
                     $composer.N();
                     break;
                 } else {
-                    J1_2.b(a_2.E(2131296272, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    J1_2.b(a_2.E(com.lanvitor.myweek.R.string.cancel, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     break;
                 }
             case 6:
@@ -107,7 +107,7 @@ public final class ButtonVariant implements Function3 {
                     $composer.N();
                     break;
                 } else {
-                    J1_2.b(a_2.E(2131296409, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    J1_2.b(a_2.E(com.lanvitor.myweek.R.string.undo, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     break;
                 }
             case 7:
@@ -116,7 +116,7 @@ public final class ButtonVariant implements Function3 {
                     $composer.N();
                     break;
                 } else {
-                    J1_2.b(a_2.E(2131296408, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    J1_2.b(a_2.E(com.lanvitor.myweek.R.string.tie, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     break;
                 }
             case 8:
@@ -125,7 +125,7 @@ public final class ButtonVariant implements Function3 {
                     $composer.N();
                     break;
                 } else {
-                    J1_2.b(a_2.E(2131296401, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    J1_2.b(a_2.E(com.lanvitor.myweek.R.string.skip, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     break;
                 }
             // The default branch also catches any $variant outside 0 to 8, not only 9.
@@ -135,7 +135,7 @@ public final class ButtonVariant implements Function3 {
                     $composer.N();
                     break;
                 } else {
-                    J1_2.b(a_2.E(2131296256, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    J1_2.b(a_2.E(com.lanvitor.myweek.R.string.add_block, $composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     break;
                 }
         }

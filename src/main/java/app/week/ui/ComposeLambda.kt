@@ -60,7 +60,7 @@ class ComposeLambda(
                         optionLabel, null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                         (composer.k(typography) as P1_2).h, composer, 0, 0, 65534
                     )
-                    val detailText = X0.a_2.F(2131296407, arrayOf<Any>(row.rating, row.comparisonCount), composer)
+                    val detailText = X0.a_2.F(com.lanvitor.myweek.R.string.step_record, arrayOf<Any>(row.rating, row.comparisonCount), composer)
                     val detailStyle = (composer.k(typography) as P1_2).j
                     val colors = G.G_2.a
                     J1_2.b(
@@ -71,7 +71,7 @@ class ComposeLambda(
                     val count = row.count
                     // The count line is drawn only when a row has more than one entry.
                     if (count > 1) {
-                        val countText = X0.a_2.F(2131296404, arrayOf<Any>(count), composer)
+                        val countText = X0.a_2.F(com.lanvitor.myweek.R.string.step_open_count, arrayOf<Any>(count), composer)
                         val countStyle = (composer.k(typography) as P1_2).k
                         J1_2.b(
                             countText, null, (composer.k(colors) as G.E).s, 0L, 0L, 0L, 0, false, 0, 0,

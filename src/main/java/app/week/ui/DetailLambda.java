@@ -104,7 +104,7 @@ public final class DetailLambda implements S1.e_2 {
                     it.S(-1919613998);
                     int i = step.openCount;
                     if (i > 1) {
-                        int i2 = 2131296404;
+                        int i2 = com.lanvitor.myweek.R.string.step_open_count;
                         Object[] objArr = new Object[1];
                         int i3 = step.openCount;
                         objArr[0] = Integer.valueOf(i3);

@@ -1,8 +1,10 @@
 package app.week.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import app.planner.MatchResult;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleLauncher extends T1.i_2 implements S1.f_2 {
     public LifecycleLauncher(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -20,8 +22,7 @@ public final class LifecycleLauncher extends T1.i_2 implements S1.f_2 {
         Intrinsics.checkNotNullParameter(p2, "p2");
         PlannerViewModel viewModel = (PlannerViewModel) this.e;
         viewModel.getClass();
-        k1.a_2 scope = androidx.lifecycle.L_2.g(viewModel);
-        k2.e_2 dispatcher = d2.H_2.a;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         // Launches a StepSyncJob on the view model's scope with k2.d_2.f as the context.
         d2.y_2.r(scope, k2.d_2.f, new StepSyncJob(viewModel, p0, p1, p2, null), 2);
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ class PlannerViewModel(
     @JvmField val settings: WeekSettings,
     val emojiMemory: EmojiMemory,
     versionName: String,
-) : androidx.lifecycle.Q_2() {
+) : ViewModel() {
     val dateChannel: f2.e_2 = X0.a_2.a(-1, 6, null)
     val selectedWeek: g2.G_2 = g2.w_2.c(null)
     val viewMode: g2.G_2 = g2.w_2.c(EditorMode.Week)

@@ -1,5 +1,7 @@
 package app.week.ui;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import com.lanvitor.myweek.MyWeekApp;
 import com.lanvitor.myweek.data.EmojiMemory;
 import com.lanvitor.myweek.data.StepRepository;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds a PlannerViewModel from dependencies held by the app.
  */
-public final class PlannerViewModelFactory implements androidx.lifecycle.T_2 {
+public final class PlannerViewModelFactory implements ViewModelProvider.Factory {
     public final MyWeekApp app;
 
     public PlannerViewModelFactory(MyWeekApp app) {
@@ -18,7 +20,7 @@ public final class PlannerViewModelFactory implements androidx.lifecycle.T_2 {
     }
 
     @Override
-    public final androidx.lifecycle.Q_2 a(Class cls) {
+    public final <T extends ViewModel> T create(Class<T> cls) {
         // Each dependency must be set on the app before this runs. A null one stops creation here
         // instead of reaching the constructor.
         WeekRepository weekRepository = this.app.weekRepository;
@@ -42,6 +44,6 @@ public final class PlannerViewModelFactory implements androidx.lifecycle.T_2 {
             throw null;
         }
         // lazyValue is read at creation time and must hold a String, or the cast throws.
-        return new PlannerViewModel(weekRepository, stepRepository, weekSettings, emojiMemory, (String) this.app.lazyValue.getValue());
+        return (T) new PlannerViewModel(weekRepository, stepRepository, weekSettings, emojiMemory, (String) this.app.lazyValue.getValue());
     }
 }

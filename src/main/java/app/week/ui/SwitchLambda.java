@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import o.k1_2;
 
 // Several single-argument lambdas merged into one class; kind selects the body.
@@ -230,7 +231,7 @@ public final class SwitchLambda extends T1.l_2 implements S1.c_2 {
           description = "DeleteAllCommand()";
         } else {
           // If no class name is available, a fixed placeholder is used.
-          String className = T1.w_2.a(command.getClass()).c();
+          String className = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
           description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
         }
         return line.append(description).toString();

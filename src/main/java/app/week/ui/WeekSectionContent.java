@@ -42,7 +42,7 @@ public final class WeekSectionContent implements S1.e_2 {
             composer.N();
             return;
         }
-        String heading = X0.a_2.E(isEditing ? 2131296304 : 2131296370, composer);
+        String heading = X0.a_2.E(isEditing ? com.lanvitor.myweek.R.string.edit_block : com.lanvitor.myweek.R.string.new_block, composer);
         J.T0_2 typographyKey = Q1.a;
         J1_2.b(heading, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((P1_2) composer.k(typographyKey)).f, composer, 0, 0, 65534);
         J.V_2 empty = J.k_2.a;
@@ -53,7 +53,7 @@ public final class WeekSectionContent implements S1.e_2 {
             composer.S(1270418616);
             String value = (String) this.textState.getValue();
             // When b2.c_2.J(value) holds, an ellipsis is shown instead of the raw text.
-            String summary = X0.a_2.F(2131296299, new Object[]{b2.c_2.J(value) ? "\u2026" : value}, composer);
+            String summary = X0.a_2.F(com.lanvitor.myweek.R.string.delete_block_confirm, new Object[]{b2.c_2.J(value) ? "\u2026" : value}, composer);
             D0.N_2 summaryStyle = ((P1_2) composer.k(typographyKey)).j;
             J1_2.b(summary, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, 0L, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 65532);
             composer.S(5004770);
@@ -64,7 +64,7 @@ public final class WeekSectionContent implements S1.e_2 {
                 composer.c0(onActivate);
             }
             composer.p(false);
-            String activateLabel = X0.a_2.E(2131296298, composer);
+            String activateLabel = X0.a_2.E(com.lanvitor.myweek.R.string.delete, composer);
             TaskComponents.ActionButton((S1.a_2) onActivate, this.action, activateLabel, true, composer, 3072);
             composer.p(false);
             // Returning here keeps the summary and the fields from ever being drawn together.
@@ -104,10 +104,10 @@ public final class WeekSectionContent implements S1.e_2 {
             composer.c0(onTagChange);
         }
         composer.p(false);
-        String tagLabel = X0.a_2.E(2131296262, composer);
-        String tagHint = X0.a_2.E(2131296263, composer);
+        String tagLabel = X0.a_2.E(com.lanvitor.myweek.R.string.block_emoji, composer);
+        String tagHint = X0.a_2.E(com.lanvitor.myweek.R.string.block_emoji_hint, composer);
         TaskComponents.SuggestionField(tag, this.items, (S1.c_2) onTagChange, tagLabel, tagHint, composer, 0, 0);
-        String notesLabel = X0.a_2.E(2131296381, composer);
+        String notesLabel = X0.a_2.E(com.lanvitor.myweek.R.string.pick_color, composer);
         D0.N_2 notesLabelStyle = ((P1_2) composer.k(typographyKey)).h;
         J1_2.b(notesLabel, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 16, 0.0F, 8, 5), 0L, 0L, 0L, 0L, 0, false, 0, 0, notesLabelStyle, composer, 48, 0, 65532);
         String notes = (String) this.noteState.getValue();
@@ -129,7 +129,7 @@ public final class WeekSectionContent implements S1.e_2 {
             composer.c0(onSaveClick);
         }
         composer.p(false);
-        String saveLabel = X0.a_2.E(2131296387, composer);
+        String saveLabel = X0.a_2.E(com.lanvitor.myweek.R.string.save, composer);
         TaskComponents.ActionButton(this.onDismiss, (S1.a_2) onSaveClick, saveLabel, this.showSubmit, composer, 0);
         // A button that sets expandedState back to true exists only while isEditing.
         if (this.isEditing) {
@@ -151,14 +151,14 @@ public final class WeekSectionContent implements S1.e_2 {
             composer.N();
             return;
         }
-        String heading = X0.a_2.E(isEditing ? 2131296306 : 2131296371, composer);
+        String heading = X0.a_2.E(isEditing ? com.lanvitor.myweek.R.string.edit_task : com.lanvitor.myweek.R.string.new_task, composer);
         J.T0_2 typographyKey = Q1.a;
         J1_2.b(heading, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((P1_2) composer.k(typographyKey)).f, composer, 0, 0, 65534);
         J.V_2 empty = J.k_2.a;
         V.m_2 modifier = V.m_2.a;
         if (((Boolean) this.expandedState.getValue()).booleanValue()) {
             composer.S(1351883480);
-            String summary = X0.a_2.E(2131296300, composer);
+            String summary = X0.a_2.E(com.lanvitor.myweek.R.string.delete_task_confirm, composer);
             D0.N_2 summaryStyle = ((P1_2) composer.k(typographyKey)).j;
             J1_2.b(summary, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, 0L, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 65532);
             composer.S(5004770);
@@ -170,7 +170,7 @@ public final class WeekSectionContent implements S1.e_2 {
                 composer.c0(onActivate);
             }
             composer.p(false);
-            String activateLabel = X0.a_2.E(2131296298, composer);
+            String activateLabel = X0.a_2.E(com.lanvitor.myweek.R.string.delete, composer);
             TaskComponents.ActionButton((S1.a_2) onActivate, this.action, activateLabel, true, composer, 3072);
             composer.p(false);
             return;
@@ -200,7 +200,7 @@ public final class WeekSectionContent implements S1.e_2 {
             composer.c0(onSelectionChange);
         }
         composer.p(false);
-        String selectionLabel = X0.a_2.E(2131296307, composer);
+        String selectionLabel = X0.a_2.E(com.lanvitor.myweek.R.string.emoji_label, composer);
         TaskComponents.SuggestionField(selection, this.items, (S1.c_2) onSelectionChange, selectionLabel, null, composer, 0, 16);
         composer.S(-1746271574);
         S1.e_2 onSave = (S1.e_2) this.onSubmit;
@@ -211,7 +211,7 @@ public final class WeekSectionContent implements S1.e_2 {
             composer.c0(onSaveClick);
         }
         composer.p(false);
-        String saveLabel = X0.a_2.E(2131296387, composer);
+        String saveLabel = X0.a_2.E(com.lanvitor.myweek.R.string.save, composer);
         TaskComponents.ActionButton(this.onDismiss, (S1.a_2) onSaveClick, saveLabel, this.showSubmit, composer, 0);
         if (this.isEditing) {
             composer.S(5004770);

@@ -1,41 +1,32 @@
 package com.lanvitor.myweek;
 
 import A.z_2;
-
-import kotlin.jvm.internal.Intrinsics;
-import lambdas.ContentLambda;
-import lambdas.OwnerLambda;
-import lambdas.ProducerLambda;
-
-import D0.s_2;
-
-import app.week.ui.PlannerViewModel;
-
 import R.d_2;
-
-import T1.w_2;
-
-import Y.g_2;
-
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-
-import androidx.lifecycle.L_2;
-
-import b.i_2;
-import b.j_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import app.week.ui.PlannerViewModel;
 import b.n_2;
 import b.v_2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import lambdas.ContentLambda;
+import lambdas.OwnerLambda;
+import lambdas.ProducerLambda;
 import t0.h0_2;
 
-public final class MainActivity extends i_2 {
+public final class MainActivity extends ComponentActivity {
 
-    public final s_2 viewModel = new s_2(w_2.a(PlannerViewModel.class), new OwnerLambda(this, 0), new ProducerLambda(0, this), new OwnerLambda(this, 1));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlannerViewModel.class), new OwnerLambda(this, 0), new ProducerLambda(0, this), new OwnerLambda(this, 1));
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -47,7 +38,7 @@ public final class MainActivity extends i_2 {
         TypedValue typedValue = new TypedValue();
         // The theme switch runs before super.onCreate so the activity is created with the new
         // theme.
-        if (theme.resolveAttribute(2130771983, typedValue, true)) {
+        if (theme.resolveAttribute(R.attr.postSplashScreenTheme, typedValue, true)) {
             int resourceId = typedValue.resourceId;
             // A zero resource id means no theme is given, so the current theme is kept.
             if (resourceId != 0) {
@@ -59,7 +50,7 @@ public final class MainActivity extends i_2 {
 
         S1.c_2 detectDarkMode = v_2.e;
         b.w_2 statusBarStyle = new b.w_2(0, 0, detectDarkMode);
-        b.w_2 navigationBarStyle = new b.w_2(j_2.a, j_2.b, detectDarkMode);
+        b.w_2 navigationBarStyle = new b.w_2(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), detectDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         n_2 edgeToEdge = new n_2();
@@ -87,14 +78,14 @@ public final class MainActivity extends i_2 {
             View decorView2 = getWindow().getDecorView();
             // Each of these three lookups on the decor view is filled with this activity only when
             // it returns null, so an earlier value is never overwritten.
-            if (L_2.d(decorView2) == null) {
-                L_2.h(decorView2, this);
+            if (ViewTreeLifecycleOwner.get(decorView2) == null) {
+                ViewTreeLifecycleOwner.set(decorView2, this);
             }
-            if (L_2.e(decorView2) == null) {
-                decorView2.setTag(2131034202, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
+                decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (g_2.p(decorView2) == null) {
-                decorView2.setTag(2131034201, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
+                decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             // The view is attached only after the decor view lookups are filled.
             setContentView(composeView, c.a_2.a);

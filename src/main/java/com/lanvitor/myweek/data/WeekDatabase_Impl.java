@@ -1,7 +1,5 @@
 package com.lanvitor.myweek.data;
 
-import T1.w_2;
-
 import Y.g_2;
 
 import androidx.room.InvalidationTracker;
@@ -26,6 +24,7 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import r1.i_2;
@@ -278,8 +277,8 @@ public final class WeekDatabase_Impl extends WeekDatabase {
   @Override
   public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
     final Map<KClass<?>, List<KClass<?>>> _typeConvertersMap = new LinkedHashMap<>();
-    _typeConvertersMap.put(w_2.a(WeekDao.class), WeekDao_Impl.Companion.getRequiredConverters());
-    _typeConvertersMap.put(w_2.a(StepDao.class), StepDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(WeekDao.class), WeekDao_Impl.Companion.getRequiredConverters());
+    _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(StepDao.class), StepDao_Impl.Companion.getRequiredConverters());
     return _typeConvertersMap;
   }
 
