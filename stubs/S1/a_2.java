@@ -3,7 +3,7 @@ package S1;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, F1.c_2 {
+public interface a_2 extends Function0<Object> {
     Object a();
 
     @Override

@@ -3,7 +3,7 @@ package S1;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, F1.c_2 {
+public interface c_2 extends Function1<Object, Object> {
     @Override
     Object invoke(Object p1);
 }

@@ -3,7 +3,7 @@ package S1;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, F1.c_2 {
+public interface e_2 extends Function2<Object, Object, Object> {
     Object d(Object p1, Object p2);
 
     /**

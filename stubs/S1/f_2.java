@@ -3,7 +3,7 @@ package S1;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object>, F1.c_2 {
+public interface f_2 extends Function3<Object, Object, Object, Object> {
     Object c(Object p1, Object p2, Object p3);
 
     /**

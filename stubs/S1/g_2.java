@@ -3,7 +3,7 @@ package S1;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4<Object, Object, Object, Object, Object>, F1.c_2 {
+public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
     Object b(Object p1, Object p2, Object p3, Object p4);
 
     /**

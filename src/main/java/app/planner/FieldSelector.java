@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /** Several single-argument functions in one class; [kind] selects which one runs. */
 public final class FieldSelector implements S1.c_2 {
@@ -53,13 +54,13 @@ public final class FieldSelector implements S1.c_2 {
             case 5:
                 A0.j_2 semanticsScope = (A0.j_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                Z1.e_2[] properties = A0.t_2.a;
+                KProperty[] properties = A0.t_2.a;
                 semanticsScope.e(A0.r_2.h, unit);
                 return unit;
             case 6:
                 A0.j_2 semanticsScope2 = (A0.j_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
-                Z1.e_2[] properties2 = A0.t_2.a;
+                KProperty[] properties2 = A0.t_2.a;
                 semanticsScope2.e(A0.r_2.h, unit);
                 return unit;
             case 7:

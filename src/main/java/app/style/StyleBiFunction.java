@@ -1,7 +1,9 @@
 // Part of the Compose stand-in: the save functions of the text-style Savers (merged app.style class), needed only for the build.
 package app.style;
 
-public final class StyleBiFunction extends T1.l_2 implements S1.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class StyleBiFunction extends Lambda<Object> implements S1.e_2 {
     public static final StyleBiFunction ACCENT = new StyleBiFunction(0);
     public static final StyleBiFunction ALERT = new StyleBiFunction(1);
     public static final StyleBiFunction BODY = new StyleBiFunction(2);

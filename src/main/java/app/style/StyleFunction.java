@@ -1,7 +1,9 @@
 // Part of the Compose stand-in: the restore functions of the text-style Savers (merged app.style class), needed only for the build.
 package app.style;
 
-public final class StyleFunction extends T1.l_2 implements S1.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class StyleFunction extends Lambda<Object> implements S1.c_2 {
     public static final StyleFunction ACCENT = new StyleFunction(0);
     public static final StyleFunction ALERT = new StyleFunction(1);
     public static final StyleFunction BODY = new StyleFunction(2);

@@ -1,12 +1,14 @@
 package app.style;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class StyleResolver implements S.l_2 {
-  public final T1.l_2 first;
-  public final T1.l_2 second;
+  public final Lambda<Object> first;
+  public final Lambda<Object> second;
 
   public StyleResolver(S1.e_2 first, S1.c_2 second) {
-    this.first = (T1.l_2) first;
-    this.second = (T1.l_2) second;
+    this.first = (Lambda<Object>) first;
+    this.second = (Lambda<Object>) second;
   }
 
   @Override

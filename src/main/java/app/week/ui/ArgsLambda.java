@@ -5,8 +5,9 @@ import android.view.autofill.AutofillManager;
 import app.compose.ComposeHelpersKt;
 import app.planner.Sprint;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArgsLambda extends T1.l_2 implements S1.g_2 {
+public final class ArgsLambda extends Lambda<Object> implements S1.g_2 {
   public final int kind;
   public final Object first;
   public final Object second;

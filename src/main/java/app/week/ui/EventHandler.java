@@ -2,6 +2,7 @@ package app.week.ui;
 
 import app.planner.SprintPhase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 0 marks a task done or not done, kind 1 reacts to focus changes on an m.H_2 node, and any
@@ -56,11 +57,11 @@ public final class EventHandler extends T1.i_2 implements S1.e_2 {
                         }
                         if (focused) {
                             d2.y_2.r(node.n0(), null, new m.G_2(node, null), 3);
-                            T1.v_2 handleRef = new T1.v_2();
+                            Ref.ObjectRef handleRef = new Ref.ObjectRef();
                             s0.f_2.t(node, new C.m0_2(7, handleRef, node));
                             // handleRef is filled by the visitor passed to t. A found handle gets
                             // a() and is stored in node.w; otherwise w becomes null.
-                            u.w_2 handle = (u.w_2) handleRef.d;
+                            u.w_2 handle = (u.w_2) handleRef.element;
                             if (handle != null) {
                                 handle.a();
                             } else {

@@ -4,6 +4,7 @@ import app.compose.ComposeHelpersKt;
 import compose.TaskComponents;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -116,10 +117,10 @@ public final class PlannerEditorContent implements S1.f_2 {
                 ComposeHelpersKt.DebugControls(this.viewModel, contentModifier, composer, 0);
                 composer.p(false);
             } else {
-                // Any other ordinal throws F1.d_2 instead of drawing nothing.
+                // Any other ordinal throws NoWhenBranchMatchedException instead of drawing nothing.
                 composer.S(1155276736);
                 composer.p(false);
-                throw new F1.d_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         // The editor comes after the mode screen. A null selection returns here, before key() is
@@ -175,7 +176,7 @@ public final class PlannerEditorContent implements S1.f_2 {
             if (!(taskItem instanceof TaskEditor)) {
                 composer.S(-1610518086);
                 composer.p(false);
-                throw new F1.d_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.S(-1610491878);
             TaskEditor daySelectedEvent = (TaskEditor) taskItem;

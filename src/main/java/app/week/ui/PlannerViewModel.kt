@@ -10,7 +10,7 @@ import app.planner.History
 import app.planner.OptionBuilder
 import app.planner.SprintPhase
 import app.planner.StepOption
-import app.planner.StoreHolder
+import app.planner.RandomHolder
 import app.planner.Task
 import app.planner.MatchResult
 import com.lanvitor.myweek.data.EmojiMemory
@@ -38,7 +38,7 @@ class PlannerViewModel(
     val selectedPair: g2.G_2 = g2.w_2.c(null)
     val isComparing: g2.G_2 = g2.w_2.c(false)
     val pendingUpdates: l2.c_2 = l2.c_2()
-    val ranker = StoreHolder()
+    val randomHolder = RandomHolder()
     @JvmField val events: g2.v_2 = g2.w_2.b(4, 5, null)
 
     val emojiUsageState: g2.s_2 =
@@ -134,7 +134,7 @@ class PlannerViewModel(
         val history: History = steps.history()
         val candidate: Candidate?
         if (resolved.size >= 2) {
-            val recent = G1.n_2.z0(G1.n_2.u0(20, history.recent))
+            val recent = history.recent.takeLast(20).toSet()
             val candidates = ArrayList<Candidate>()
             val weights = ArrayList<Double>()
             val size = resolved.size
@@ -144,18 +144,18 @@ class PlannerViewModel(
                     val second = resolved[j]
                     // Ordering the ids makes (a, b) and (b, a) share one history key.
                     val (low, high) =
-                        if (first.id.compareTo(second.id) <= 0) Pair(first.id, second.id) else Pair(second.id, first.id)
+                        if (first.key.compareTo(second.key) <= 0) Pair(first.key, second.key) else Pair(second.key, first.key)
                     val key = "$low\u0001$high"
                     // A rating gap of 100 gives 100 / 50 + 1 = 3.0, so close ratings keep the
                     // denominator small.
                     val base = abs(first.rating - second.rating) / 50.0 + 1.0
                     // With 5 and 5 past comparisons and base 3.0, spread is 10 / 10 + 3.0 = 4.0.
-                    val spread = (first.comparisons + second.comparisons) / 10.0 + base
+                    val spread = (first.comparisonCount + second.comparisonCount) / 10.0 + base
                     val seen = history.counts[key]?.toDouble() ?: 0.0
                     // Each past matchup adds 2 and a recent one adds 8, so spread 4.0 with 2
                     // matchups gives 1 / 8 = 0.125, or 1 / 16 when recent.
                     var weight = 1.0 / (seen * 2.0 + spread + (if (recent.contains(key)) 8.0 else 0.0))
-                    candidates.add(Candidate(first.id, second.id))
+                    candidates.add(Candidate(first.key, second.key))
                     // The floor keeps every weight above zero, so every pair can still be drawn.
                     if (weight < 1e-09) {
                         weight = 1e-09
@@ -169,14 +169,14 @@ class PlannerViewModel(
             }
             // target is scaled by the sum of weights, so subtracting weights in order lands on a
             // pair with chance proportional to its weight.
-            var target = ranker.random.a() * total
+            var target = randomHolder.random.nextDouble() * total
             val count = candidates.size
             var index = 0
             while (true) {
                 // Floating-point rounding can leave target above zero after every weight has been
                 // subtracted, so this branch still yields a pair.
                 if (index >= count) {
-                    candidate = G1.n_2.o0(candidates) as Candidate
+                    candidate = candidates.last()
                     break
                 }
                 target -= weights[index]
@@ -189,7 +189,7 @@ class PlannerViewModel(
         } else {
             candidate = null
         }
-        val pair = if (candidate != null) F1.h_2(candidate.first, candidate.second) else null
+        val pair = if (candidate != null) Pair(candidate.leftKey, candidate.rightKey) else null
         selectedPair.g(pair)
     }
 

@@ -1,6 +1,7 @@
 package app.week.ui;
 
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +13,7 @@ public final class ReadyStateMapper extends SuspendLambda implements Function5<O
     public /* synthetic */ HomeUiState state;
     public /* synthetic */ Map counts;
     public /* synthetic */ int week;
-    public /* synthetic */ F1.h_2 extra;
+    public /* synthetic */ Pair extra;
 
     public ReadyStateMapper(int i, Continuation continuation) {
         super(i, continuation);
@@ -26,7 +27,7 @@ public final class ReadyStateMapper extends SuspendLambda implements Function5<O
         mapper.state = (HomeUiState) obj;
         mapper.counts = (Map) obj2;
         mapper.week = ((Number) obj3).intValue();
-        mapper.extra = (F1.h_2) obj4;
+        mapper.extra = (Pair) obj4;
         return mapper.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -4,10 +4,10 @@ import A0.j_2;
 import A0.r_2;
 import A0.t_2;
 import A0.u_2;
-import Z1.e_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Semantics block that sets one of two fixed labels; which one is decided by the condition
@@ -30,9 +30,9 @@ public final class SemanticsTextSetter implements Function1 {
         j_2 scope = (j_2) semanticsScope;
         Intrinsics.checkNotNullParameter(scope, "$this$semantics");
         String str = this.condition ? this.trueLabel : this.falseLabel;
-        e_2[] delegatedProperties = t_2.a;
+        KProperty[] delegatedProperties = t_2.a;
         u_2 textSetter = r_2.b;
-        e_2 firstProperty = t_2.a[0];
+        KProperty firstProperty = t_2.a[0];
         textSetter.a(scope, str);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.week.ui;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
 
 /**
  * Snapshot of one comparison step: week state, standings, comparison count and the current pair.
@@ -10,9 +11,9 @@ public final class StepSnapshot {
     public final HomeUiState week;
     public final Map standings;
     public final int comparisons;
-    public final F1.h_2 pair;
+    public final Pair pair;
 
-    public StepSnapshot(HomeUiState week, Map standings, int comparisons, F1.h_2 pair) {
+    public StepSnapshot(HomeUiState week, Map standings, int comparisons, Pair pair) {
         this.week = week;
         this.standings = standings;
         this.comparisons = comparisons;
@@ -58,7 +59,7 @@ public final class StepSnapshot {
         int weekHash = week.hashCode() * 31;
         int standingsHash = (this.standings.hashCode() + weekHash) * 31;
         int comparisonsHash = B.e_2.b(comparisons, standingsHash, 31);
-        F1.h_2 pair = this.pair;
+        Pair pair = this.pair;
         return comparisonsHash + (pair == null ? 0 : pair.hashCode());
     }
 

@@ -32,7 +32,7 @@ internal class StepSyncJob(
         // The lock serializes this with other pending updates, so the selection check, lookup and
         // record see one consistent state.
         viewModel.pendingUpdates.withLock {
-            val selection = viewModel.selectedPair.value as F1.h_2?
+            val selection = viewModel.selectedPair.value as Pair<*, *>?
             // The selected pair may have changed since this job was created; if so, nothing is
             // recorded.
             if (selection == null ||

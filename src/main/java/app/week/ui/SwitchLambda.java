@@ -13,11 +13,12 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import o.k1_2;
 
 // Several single-argument lambdas merged into one class; kind selects the body.
-public final class SwitchLambda extends T1.l_2 implements S1.c_2 {
+public final class SwitchLambda extends Lambda<Object> implements S1.c_2 {
   /**
    * kind picks the branch of invoke, and first and second are cast to whatever that branch
    * expects, so a mismatched pair only fails with ClassCastException when invoked.

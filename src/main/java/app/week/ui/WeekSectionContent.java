@@ -6,6 +6,7 @@ import G.Q1;
 import compose.TaskComponents;
 
 import java.util.List;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -21,7 +22,7 @@ public final class WeekSectionContent implements S1.e_2 {
     public final S1.a_2 action;
     public final J.a0_2 textState;
     public final boolean showSubmit;
-    public final F1.c_2 onSubmit;
+    public final Function onSubmit;
     public final Object extraData;
     public final List items;
     public final S1.a_2 onDismiss;

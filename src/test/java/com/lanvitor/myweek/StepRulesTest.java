@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import F1.h_2;
 import app.planner.MatchResult;
 import app.planner.OptionBuilder;
 import app.planner.StepOption;
@@ -19,6 +18,7 @@ import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -159,7 +159,7 @@ public class StepRulesTest {
         int runSwim = 0;
         for (int i = 0; i < 200; i++) {
             await(c -> viewModel.pickNextPair(List.of(run, swim, READ), c));
-            h_2 pair = (h_2) viewModel.getSelectedPair().getValue();
+            Pair pair = (Pair) viewModel.getSelectedPair().getValue();
             assertFalse(pair.toString(), pair.getFirst().equals(pair.getSecond()));
             if (!pair.getFirst().equals(READ.key) && !pair.getSecond().equals(READ.key)) {
                 runSwim++;

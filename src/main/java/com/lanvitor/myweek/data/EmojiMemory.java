@@ -5,8 +5,6 @@ import emoji.EmojiPresets;
 import G1.n_2;
 import G1.x_2;
 
-import T1.f_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -24,6 +22,7 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 
@@ -162,7 +161,7 @@ public final class EmojiMemory {
     private int generation;
 
     public static final class Companion {
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,10 +1,10 @@
 package com.lanvitor.myweek.data;
 
-
 import G1.x_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.flow.Flow;
@@ -85,7 +85,7 @@ public final class WeekDao_Impl implements WeekDao {
       return executeSetFlag(_sql, (u1.a_2) _connection, archived, sprintId);
     }, __db, false, true);
     // A suspended call hands the marker back to the caller; otherwise the write is done.
-    if (_result == K1.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class WeekDao_Impl implements WeekDao {
       final String _sql = "UPDATE tasks SET done = ? WHERE id = ?";
       return executeSetFlag(_sql, (u1.a_2) _connection, done, taskId);
     }, __db, false, true);
-    if (_result == K1.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class WeekDao_Impl implements WeekDao {
       final String _sql = "UPDATE blocks SET title = ?, colorKey = ?, emoji = ? WHERE id = ?";
       return executeUpdateBlock(_sql, (u1.a_2) _connection, title, colorKey, emoji, blockId);
     }, __db, false, true);
-    if (_result == K1.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class WeekDao_Impl implements WeekDao {
       final String _sql = "UPDATE tasks SET emoji = ?, title = ? WHERE id = ?";
       return executeUpdateTask(_sql, (u1.a_2) _connection, emoji, title, taskId);
     }, __db, false, true);
-    if (_result == K1.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class WeekDao_Impl implements WeekDao {
       final String _sql = "DELETE FROM blocks WHERE id = ?";
       return executeForId(_sql, (u1.a_2) _connection, blockId);
     }, __db, false, true);
-    if (_result == K1.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class WeekDao_Impl implements WeekDao {
       final String _sql = "DELETE FROM tasks WHERE id = ?";
       return executeForId(_sql, (u1.a_2) _connection, taskId);
     }, __db, false, true);
-    if (_result == K1.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class WeekDao_Impl implements WeekDao {
       final String _sql = "DELETE FROM tasks WHERE blockId = ?";
       return executeForId(_sql, (u1.a_2) _connection, blockId);
     }, __db, false, true);
-    if (_result == K1.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return Unit.INSTANCE;
@@ -188,7 +188,7 @@ public final class WeekDao_Impl implements WeekDao {
       final String _sql = "DELETE FROM blocks";
       return executeStatement(_sql, (u1.a_2) _connection);
     }, __db, false, true);
-    if (_result == K1.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class WeekDao_Impl implements WeekDao {
       final String _sql = "DELETE FROM sprints";
       return executeStatement(_sql, (u1.a_2) _connection);
     }, __db, false, true);
-    if (_result == K1.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return Unit.INSTANCE;
@@ -212,7 +212,7 @@ public final class WeekDao_Impl implements WeekDao {
       final String _sql = "DELETE FROM tasks";
       return executeStatement(_sql, (u1.a_2) _connection);
     }, __db, false, true);
-    if (_result == K1.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return Unit.INSTANCE;

@@ -2,8 +2,6 @@ package com.lanvitor.myweek.data;
 
 import app.week.ui.DefaultLocalProvider;
 
-import T1.f_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -14,6 +12,7 @@ import g2.w_2;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +52,7 @@ public final class WeekSettings {
     }
 
     // Default-argument constructor: bit 2 of mask means realToday was omitted.
-    public WeekSettings(Context context, S1.a_2 realToday, int mask, f_2 marker) {
+    public WeekSettings(Context context, S1.a_2 realToday, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? new DefaultLocalProvider(4) : realToday);
     }
 
@@ -131,7 +130,7 @@ public final class WeekSettings {
 
 
     public static final class Companion {
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
