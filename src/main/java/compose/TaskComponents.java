@@ -34,6 +34,7 @@ import app.week.ui.WeekSectionContent;
 import app.planner.MatchResult;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * The editor and step-screen composables, with the title suggestions and the ranking list. Each
@@ -179,7 +180,7 @@ public final class TaskComponents {
             J.a0_2 colorState = (J.a0_2) Layouts.remember(new StringAction(colorKey, 3), c);
             J.a0_2 confirmDelete = (J.a0_2) Layouts.remember(new DefaultLocalProvider(0), c);
             // Saving needs a title; the save button and the title's done action follow this flag.
-            boolean canSave = !b2.c_2.J((String) titleState.getValue());
+            boolean canSave = !StringsKt.isBlank((String) titleState.getValue());
             WeekSectionContent content = new WeekSectionContent(isExisting, confirmDelete, onDelete, titleState, canSave, onSave, colorState, emojiState, suggestions, onDismiss);
             S0.f_2.a(onDismiss, null, R.j_2.d(-1541431090, new PlanLambda(R.j_2.d(1097154719, content, c), 1), c), c, 384, 2);
         }
@@ -215,7 +216,7 @@ public final class TaskComponents {
             a0.n_2 focusRequester = (a0.n_2) focus;
             // The title field takes the focus when the editor opens.
             J.b_2.f(focusRequester, new SaveSuspendLambda(focusRequester, null), c, 0);
-            boolean canSave = !b2.c_2.J((String) titleState.getValue());
+            boolean canSave = !StringsKt.isBlank((String) titleState.getValue());
             WeekSectionContent content = new WeekSectionContent(isExisting, confirmDelete, onDelete, focusRequester, titleState, suggestions, emojiState, onDismiss, onSave, canSave);
             S0.f_2.a(onDismiss, null, R.j_2.d(-1097587314, new PlanLambda(R.j_2.d(-1960224289, content, c), 1), c), c, 384, 2);
         }

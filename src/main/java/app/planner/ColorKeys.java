@@ -15,7 +15,7 @@ public abstract class ColorKeys {
         if (COLORS.contains(id)) {
             return id;
         }
-        return (String) G1.n_2.j0(COLORS);
+        return (String) CollectionsKt.first(COLORS);
     }
 
     /** The repository's name for resolveColorKey. */

@@ -50,11 +50,11 @@ public final class DispatchLambda implements S1.c_2 {
             case 2:
                 // A collection that contains itself prints a placeholder instead of recursing into
                 // its own toString.
-                return obj == ((G1.a_2) this.target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
             case 3:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                G1.f_2 map = (G1.f_2) this.target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                 // The same guard applies to keys and values that are the map itself.
                 return (entry.getKey() == map ? "(this Map)" : String.valueOf(entry.getKey())) + '=' + (entry.getValue() == map ? "(this Map)" : String.valueOf(entry.getValue()));
             case 4:

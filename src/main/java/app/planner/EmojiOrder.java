@@ -1,13 +1,16 @@
 package app.planner;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /** Emoji choices: the built-in ones plus those remembered or used before. */
 public abstract class EmojiOrder {
@@ -18,7 +21,7 @@ public abstract class EmojiOrder {
     /**
      * Membership set built from EMOJIS, used to drop built-ins from the extras.
      */
-    public static final Set reserved = G1.n_2.z0(EMOJIS);
+    public static final Set reserved = CollectionsKt.toSet(EMOJIS);
 
     /**
      * Built-in emojis, then remembered ones, then other used ones, sorted by usage count (highest first);
@@ -31,25 +34,25 @@ public abstract class EmojiOrder {
         // The LinkedHashSet drops repeats and keeps first-seen order. Empty entries and built-ins
         // are skipped.
         for (Object obj : remembered) {
-            String emoji = b2.c_2.N((String) obj).toString();
+            String emoji = StringsKt.trim((String) obj).toString();
             if (emoji.length() > 0 && !reserved.contains(emoji)) {
                 linkedHashSet.add(emoji);
             }
         }
         Iterable setKeySet = usage.keySet();
         Intrinsics.checkNotNullParameter(setKeySet, "<this>");
-        G1.v_2 keys = new G1.v_2(0, setKeySet);
+        Sequence keys = CollectionsKt.asSequence(setKeySet);
         FieldSelector fieldSelector = new FieldSelector(0);
-        a2.c_2 trimmedKeys = new a2.c_2(keys, fieldSelector, 3);
+        Sequence trimmedKeys = SequencesKt.map(keys, fieldSelector);
         // Keys that are already built in or remembered are filtered out, so no emoji is listed
         // twice.
         DispatchLambda notKnown = new DispatchLambda(0, linkedHashSet);
-        a2.c_2 filtered = new a2.c_2(trimmedKeys, notKnown, 1);
+        Sequence filtered = SequencesKt.filter(trimmedKeys, (Function1) notKnown);
         FieldSelector identity = new FieldSelector(12);
-        a2.c_2 distinct = new a2.c_2(filtered, identity, 0);
-        List usedOnly = a2.g_2.K(new G1.v_2(3, distinct));
+        Sequence distinct = SequencesKt.distinctBy(filtered, identity);
+        List usedOnly = CollectionsKt.toList(SequencesKt.asIterable(distinct));
         // Extras are the remembered emojis first, then those only seen in usage.
-        ArrayList extras = G1.n_2.q0(G1.n_2.w0(linkedHashSet), usedOnly);
+        List extras = CollectionsKt.plus(CollectionsKt.toList(linkedHashSet), usedOnly);
         List emojis = EMOJIS;
         int size = emojis.size();
         int capacity = extras.size() + size;
@@ -76,10 +79,10 @@ public abstract class EmojiOrder {
             map.put((String) obj4, Integer.valueOf(emojis.size() + i3));
             i3 = i4;
         }
-        ArrayList all = G1.n_2.q0(emojis, extras);
+        List all = CollectionsKt.plus(emojis, extras);
         SortComparator byUsage = new SortComparator(0, usage);
         // Sorting by usage count is the primary order, and ties keep the built-in, remembered,
         // used order.
-        return G1.n_2.t0(all, new RememberedOrderComparator(byUsage, map));
+        return CollectionsKt.sortedWith(all, new RememberedOrderComparator(byUsage, map));
     }
 }

@@ -9,9 +9,11 @@ import com.lanvitor.myweek.data.WeekDao_Impl;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 /** Several single-argument functions in one class; [kind] selects which one runs. */
 public final class FieldSelector implements S1.c_2 {
@@ -33,7 +35,7 @@ public final class FieldSelector implements S1.c_2 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                return b2.c_2.N(str).toString();
+                return StringsKt.trim(str).toString();
             case 1:
                 SprintHeader sprintHeader = (SprintHeader) obj;
                 Intrinsics.checkNotNullParameter(sprintHeader, "it");
@@ -84,7 +86,7 @@ public final class FieldSelector implements S1.c_2 {
                 Block block = (Block) obj;
                 Intrinsics.checkNotNullParameter(block, "it");
                 ArrayList arrayList = block.tasks;
-                return new G1.v_2(0, arrayList);
+                return CollectionsKt.asSequence(arrayList);
             // This kind returns the argument unchanged.
             case 12:
                 return obj;

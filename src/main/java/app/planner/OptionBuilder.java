@@ -5,7 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class OptionBuilder {
     public static final OptionBuilder INSTANCE = new OptionBuilder();
@@ -24,7 +26,7 @@ public final class OptionBuilder {
             final Task task = (Task) item;
             String emoji = task.emoji;
             String title = task.title;
-            String emojiOrFallback = b2.c_2.M(b2.c_2.N(emoji).toString(), 16);
+            String emojiOrFallback = StringsKt.take(StringsKt.trim(emoji).toString(), 16);
             if (emojiOrFallback.length() == 0) {
                 emojiOrFallback = "•";
             }
@@ -51,9 +53,9 @@ public final class OptionBuilder {
             }
             StepOption option = null;
             if (!openTasks.isEmpty()) {
-                final Task task = (Task) G1.n_2.j0(openTasks);
+                final Task task = (Task) CollectionsKt.first(openTasks);
                 StepStanding standing = (StepStanding) standings.get(s);
-                String emoji = b2.c_2.M(b2.c_2.N(task.emoji).toString(), 16);
+                String emoji = StringsKt.take(StringsKt.trim(task.emoji).toString(), 16);
                 if (emoji.length() == 0) {
                     emoji = "•";
                 }
@@ -72,6 +74,6 @@ public final class OptionBuilder {
 
         final KeyComparator keyComparator = new KeyComparator(3);
         final SortComparator thenByKey = new SortComparator(1, keyComparator);
-        return G1.n_2.t0(options, new SortComparator(2, thenByKey));
+        return CollectionsKt.sortedWith(options, new SortComparator(2, thenByKey));
     }
 }

@@ -4,6 +4,7 @@ import android.view.autofill.AutofillManager;
 
 import app.compose.ComposeHelpersKt;
 import app.planner.Sprint;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -42,7 +43,7 @@ public final class ArgsLambda extends Lambda<Object> implements S1.g_2 {
         // (dirty & 0x93) == 146 means both inputs are reported unchanged, so the item is skipped
         // via N instead of being drawn.
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-          Sprint sprint = (Sprint) ((G1.D) this.first).get(index);
+          Sprint sprint = (Sprint) ((List) this.first).get(index);
           composer.S(-934233746);
           ComposeHelpersKt.SprintCard(sprint, (S1.c_2) this.second, composer, 0);
           composer.p(false);

@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import app.planner.Sprint;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 creates a block from title, color and emoji. Any other kind clears the mutex owner and
@@ -44,14 +45,14 @@ public final class CreateBlockAction implements S1.f_2 {
                     Sprint sprint = state.sprint;
                     if (sprint != null) {
                         // Title is trimmed and capped at 80 chars; an empty emoji falls back to a bullet.
-                        String trimmedTitle = b2.c_2.M(b2.c_2.N(title).toString(), 80);
+                        String trimmedTitle = StringsKt.take(StringsKt.trim(title).toString(), 80);
                         if (trimmedTitle.length() <= 0) {
                             trimmedTitle = null;
                         }
                         if (trimmedTitle != null) {
                             // The emoji is capped at 16 chars. For example, "   " becomes empty
                             // and falls back to the bullet.
-                            String trimmedEmoji = b2.c_2.M(b2.c_2.N(emoji).toString(), 16);
+                            String trimmedEmoji = StringsKt.take(StringsKt.trim(emoji).toString(), 16);
                             if (trimmedEmoji.length() == 0) {
                                 trimmedEmoji = "\u2022";
                             }

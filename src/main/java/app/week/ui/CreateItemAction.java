@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Variants 0 to 2 restart composables with forced flags. Variant 3, made by the view-model
@@ -69,14 +70,14 @@ public final class CreateItemAction implements S1.e_2 {
                 ReadyState ready = plannerViewModel.readyState();
                 if (ready != null) {
                     // A title is required; a blank emoji falls back to a bullet.
-                    String cleanTitle = b2.c_2.M(b2.c_2.N(title).toString(), 200);
+                    String cleanTitle = StringsKt.take(StringsKt.trim(title).toString(), 200);
                     TaskDraft taskDraft;
                     // A title that comes out empty after processing gives no draft, so nothing is
                     // saved and the editor is left as it is.
                     if (cleanTitle.length() == 0) {
                         taskDraft = null;
                     } else {
-                        String cleanEmoji = b2.c_2.M(b2.c_2.N(emoji).toString(), 16);
+                        String cleanEmoji = StringsKt.take(StringsKt.trim(emoji).toString(), 16);
                         String icon = cleanEmoji.length() == 0 ? "\u2022" : cleanEmoji;
                         taskDraft = new TaskDraft(icon, cleanTitle);
                     }

@@ -47,12 +47,12 @@ public final class PlannerActionHandler implements S1.c_2 {
                 t.f_2 scope = (t.f_2) object;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) this.$items;
-                G1.a_2 itemList = new G1.D(list);
+                List itemList = CollectionsKt.asReversed(list);
                 FieldSelector keyFunction = new FieldSelector(3);
                 FieldSelector typeFunction = new FieldSelector(4);
                 // The count is read once when the column content is built. Keys, content types and
                 // item bodies are then looked up by index in this same item list.
-                int count = itemList.a();
+                int count = itemList.size();
                 SwitchLambda keyLambda = new SwitchLambda(0, keyFunction, itemList);
                 SwitchLambda typeLambda = new SwitchLambda(1, typeFunction, itemList);
                 ArgsLambda content = new ArgsLambda(0, itemList, (Function1) this.$onLongClick);

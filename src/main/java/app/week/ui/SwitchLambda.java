@@ -44,12 +44,12 @@ public final class SwitchLambda extends Lambda<Object> implements S1.c_2 {
         int index = ((Number) p1).intValue();
         // In cases 0 to 5, p1 is an index into the captured collection, and first maps the element
         // found there.
-        Object sprint = ((G1.D) second).get(index);
+        Object sprint = ((List) second).get(index);
         return ((FieldSelector) this.first).invoke(sprint);
       }
       case 1: {
         int index2 = ((Number) p1).intValue();
-        Object sprint2 = ((G1.D) second).get(index2);
+        Object sprint2 = ((List) second).get(index2);
         ((FieldSelector) this.first).invoke(sprint2);
         // The selector's result is discarded and the fixed string "sprint" is always returned;
         // case 5 does the same with "step".

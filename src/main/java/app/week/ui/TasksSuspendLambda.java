@@ -10,6 +10,7 @@ import app.planner.OptionBuilder;
 import app.planner.Sprint;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two transforms selected by kind. Kind 0 receives (map, list) and kind 1 receives (state, map). c
@@ -73,16 +74,16 @@ public final class TasksSuspendLambda extends L1.i_2 implements S1.f_2 {
                         Iterator it = $this$flatMap$iv.iterator();
                         while (it.hasNext()) {
                             Block block = (Block) it.next();
-                            G1.t_2.g0(destination$iv$iv, block.tasks);
+                            CollectionsKt.addAll(destination$iv$iv, block.tasks);
                         }
                         list = destination$iv$iv;
                     } else {
                         list = null;
                     }
                     if (list == null) {
-                        // With no sprint, G1.x_2.d is passed instead, so buildOptions never
+                        // With no sprint, CollectionsKt.emptyList() is passed instead, so buildOptions never
                         // receives null.
-                        list = G1.x_2.d;
+                        list = CollectionsKt.emptyList();
                     }
                     return OptionBuilder.buildOptions(list, countMap2);
                 }

@@ -1,8 +1,8 @@
 package app.week.ui;
 
-import b2.c_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Stores a String into textState. Kinds 0, 1, 2, 4 and any unlisted value store it unchanged; only
@@ -41,7 +41,7 @@ public final class TextStateSetter implements S1.c_2 {
             case 3: {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Keep at most 200 characters.
-                String s = c_2.M(it, 200);
+                String s = StringsKt.take(it, 200);
                 textState.setValue(s);
                 return Unit.INSTANCE;
             }

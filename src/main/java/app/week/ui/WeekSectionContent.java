@@ -8,6 +8,7 @@ import compose.TaskComponents;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two sections, chosen by sectionKind. Kind 0 edits title, tag and notes and
@@ -53,8 +54,8 @@ public final class WeekSectionContent implements S1.e_2 {
         if (((Boolean) this.expandedState.getValue()).booleanValue()) {
             composer.S(1270418616);
             String value = (String) this.textState.getValue();
-            // When b2.c_2.J(value) holds, an ellipsis is shown instead of the raw text.
-            String summary = X0.a_2.F(com.lanvitor.myweek.R.string.delete_block_confirm, new Object[]{b2.c_2.J(value) ? "\u2026" : value}, composer);
+            // When StringsKt.isBlank(value) holds, an ellipsis is shown instead of the raw text.
+            String summary = X0.a_2.F(com.lanvitor.myweek.R.string.delete_block_confirm, new Object[]{StringsKt.isBlank(value) ? "\u2026" : value}, composer);
             D0.N_2 summaryStyle = ((P1_2) composer.k(typographyKey)).j;
             J1_2.b(summary, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, 0L, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 65532);
             composer.S(5004770);

@@ -2,13 +2,8 @@ package com.lanvitor.myweek.data;
 
 import emoji.EmojiPresets;
 
-import G1.n_2;
-import G1.x_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
-
-import b2.c_2;
 
 import g2.E;
 import g2.G_2;
@@ -24,6 +19,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 
 /**
@@ -49,27 +45,27 @@ public final class EmojiMemory {
         for (String raw : candidates) {
             // This is the same cleanup rule decode uses, so new entries compare equal to stored
             // ones.
-            String sanitized = c_2.M(c_2.N(raw).toString(), 16);
+            String sanitized = StringsKt.take(StringsKt.trim(raw).toString(), 16);
             // The growing list is checked, so repeats within one batch are skipped too. Presets
             // are never remembered.
             if (sanitized.length() == 0 || EmojiPresets.all.contains(sanitized) || list.contains(sanitized)) {
                 continue;
             }
-            list = n_2.r0(list, sanitized);
+            list = CollectionsKt.plus(list, sanitized);
             changed = true;
         }
         // When no candidate is new, nothing is written and no new value is emitted.
         if (!changed) return;
         // The cap of 64 is applied once, after the whole batch has been added.
         if (list.size() > MAX_REMEMBERED) {
-            list = n_2.u0(MAX_REMEMBERED, list);
+            list = CollectionsKt.takeLast(list, MAX_REMEMBERED);
         }
         persistLocked(list);
     }
 
     private final List<String> decode(String raw) {
         // A missing stored value gives an empty list.
-        if (raw == null || c_2.J(raw)) return x_2.d;
+        if (raw == null || StringsKt.isBlank(raw)) return CollectionsKt.emptyList();
         Object before;
         try {
             JSONArray array = new JSONArray(raw);
@@ -78,7 +74,7 @@ public final class EmojiMemory {
             for (int i = 0; i < length; i++) {
                 String candidate = array.optString(i);
                 Intrinsics.checkNotNullExpressionValue(candidate, "optString(...)");
-                String sanitized2 = c_2.M(c_2.N(candidate).toString(), 16);
+                String sanitized2 = StringsKt.take(StringsKt.trim(candidate).toString(), 16);
                 // Empty entries and presets stored earlier are dropped on load.
                 if (sanitized2.length() > 0 && !EmojiPresets.all.contains(sanitized2)) {
                     sanitized.add(sanitized2);
@@ -89,7 +85,7 @@ public final class EmojiMemory {
             before = ResultKt.createFailure(th);
         }
         // Unreadable stored data falls back to an empty list.
-        return (List) (before instanceof Result.Failure ? x_2.d : before);
+        return (List) (before instanceof Result.Failure ? CollectionsKt.emptyList() : before);
     }
 
     private final String encode(List<String> values) {
@@ -115,7 +111,7 @@ public final class EmojiMemory {
             // The generation goes up before the write. A rememberAll holding the old generation
             // then adds nothing, even if it was waiting on this lock.
             this.generation++;
-            persistLocked(x_2.d);
+            persistLocked(CollectionsKt.emptyList());
         }
     }
 

@@ -9,7 +9,6 @@ import app.planner.Side
 import app.planner.StepOption
 import app.planner.StepRating
 import app.planner.StepStanding
-import G1.D
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlin.math.pow
@@ -30,7 +29,7 @@ class StepRepository(
 
     suspend fun history(): History =
         History(
-            D(dao.recentPairKeys()),
+            dao.recentPairKeys().asReversed(),
             LinkedHashMap(dao.headToHead().associate { it.pairKey to it.n }),
         )
 

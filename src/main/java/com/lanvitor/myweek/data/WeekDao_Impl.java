@@ -1,8 +1,7 @@
 package com.lanvitor.myweek.data;
 
-import G1.x_2;
-
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.reflect.KClass;
@@ -1061,7 +1060,7 @@ public final class WeekDao_Impl implements WeekDao {
     }
 
     public final List<KClass<?>> getRequiredConverters() {
-      return x_2.d;
+      return CollectionsKt.emptyList();
     }
   }
 }

@@ -10,8 +10,6 @@ import androidx.room.migration.Migration;
 
 import androidx.sqlite.SQLiteConnection;
 
-import b2.j_2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -26,6 +24,7 @@ import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 import r1.i_2;
 import r1.l_2;
@@ -120,7 +119,7 @@ public final class WeekDatabase_Impl extends WeekDatabase {
         for (String _triggerName : _roomDeletedTriggerNameList) {
           // Only triggers passing the room_fts_content_sync_ name test are dropped; all other
           // triggers survive the migration.
-          if (j_2.E(_triggerName, "room_fts_content_sync_")) {
+          if (StringsKt.startsWith(_triggerName, "room_fts_content_sync_", false)) {
             X0.a_2.t("DROP TRIGGER IF EXISTS " + _triggerName, connection);
           }
         }
