@@ -6,15 +6,8 @@ import kotlin.jvm.functions.Function4;
 public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
     Object b(Object p1, Object p2, Object p3, Object p4);
 
-    /**
-     * invoke. When Kotlin calls this as a suspend function the last argument is a real Continuation;
-     * the app's bodies cast it to the minified J1.d_2, so it is handed on under that type.
-     */
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        if (p4 instanceof kotlin.coroutines.Continuation) {
-            p4 = J1.d_2.of((kotlin.coroutines.Continuation<?>) p4);
-        }
         return b(p1, p2, p3, p4);
     }
 }

@@ -2,22 +2,24 @@ package app.week.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs a0.n_2.b on the target a single time. A thrown Throwable goes to ResultKt.createFailure instead of
  * propagating, and unit is returned either way.
  */
-public final class LoadSuspendLambda extends L1.i_2 implements S1.e_2 {
+public final class LoadSuspendLambda extends SuspendLambda implements S1.e_2 {
     public Object L$0;
     public final a0.n_2 this$0;
 
-    public LoadSuspendLambda(a0.n_2 target, J1.d_2 completion) {
+    public LoadSuspendLambda(a0.n_2 target, Continuation completion) {
         super(2, completion);
         this.this$0 = target;
     }
 
     @Override
-    public final J1.d_2 create(Object obj, J1.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         LoadSuspendLambda lambda = new LoadSuspendLambda(this.this$0, completion);
         lambda.L$0 = obj;
         return lambda;
@@ -26,7 +28,7 @@ public final class LoadSuspendLambda extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object d(Object scope, Object completion) {
         // A new instance per invocation keeps the stored scope separate between calls.
-        LoadSuspendLambda lambda = (LoadSuspendLambda) create((d2.w_2) scope, (J1.d_2) completion);
+        LoadSuspendLambda lambda = (LoadSuspendLambda) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

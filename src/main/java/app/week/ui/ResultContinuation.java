@@ -1,6 +1,9 @@
 package app.week.ui;
 
-public final class ResultContinuation extends L1.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
   public Object value;
   public l2.c_2 source;
   public WeekEntry entry;
@@ -8,7 +11,7 @@ public final class ResultContinuation extends L1.c_2 {
   public int label;
   public final A.c_2 owner;
 
-  public ResultContinuation(A.c_2 row, J1.d_2 completion) {
+  public ResultContinuation(A.c_2 row, Continuation completion) {
     super(completion);
     owner = row;
   }

@@ -7,6 +7,8 @@ import app.planner.Sprint;
 import app.planner.SprintPhase;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Derives the week screen state from the sprint, a flag and the selected date.
@@ -16,13 +18,13 @@ import kotlin.Unit;
  * - Planning: today is Monday, the sprint is not archived and starts this week
  * - Tracking: any other case with a sprint
  */
-public final class SprintStateLambda extends L1.i_2 implements S1.g_2 {
+public final class SprintStateLambda extends SuspendLambda implements S1.g_2 {
     public Sprint L$0;
     public boolean Z$0;
     public LocalDate L$1;
     public final LocalDate $today;
 
-    public SprintStateLambda(LocalDate $today, J1.d_2 continuation) {
+    public SprintStateLambda(LocalDate $today, Continuation continuation) {
         super(4, continuation);
         this.$today = $today;
     }
@@ -36,7 +38,7 @@ public final class SprintStateLambda extends L1.i_2 implements S1.g_2 {
     public final Object b(Object o1, Object o2, Object o3, Object o4) {
         // Each call copies its three arguments into a fresh instance; $today stays the value given
         // at construction.
-        SprintStateLambda suspendLambda = new SprintStateLambda(this.$today, (J1.d_2) o4);
+        SprintStateLambda suspendLambda = new SprintStateLambda(this.$today, (Continuation) o4);
         suspendLambda.L$0 = (Sprint) o1;
         suspendLambda.Z$0 = ((Boolean) o2).booleanValue();
         suspendLambda.L$1 = (LocalDate) o3;

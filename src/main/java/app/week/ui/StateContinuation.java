@@ -1,18 +1,19 @@
 package app.week.ui;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for computeComparisonPair; label tracks where the suspended call left off.
  */
-public final class StateContinuation extends L1.c_2 {
+public final class StateContinuation extends ContinuationImpl {
     public Object L$0;
     public List L$1;
     public int label;
     public final PlannerViewModel outer$0;
     public Object result;
 
-    public StateContinuation(PlannerViewModel viewModel, L1.c_2 completion) {
+    public StateContinuation(PlannerViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.outer$0 = viewModel;
     }

@@ -15,6 +15,7 @@ import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 import o.k1_2;
 
 // Several single-argument lambdas merged into one class; kind selects the body.
@@ -323,7 +324,7 @@ public final class SwitchLambda extends Lambda<Object> implements S1.c_2 {
       case 20: {
         J.G_2 g_23 = (J.G_2) p1;
         l.U_2 u_2 = new l.U_2((l.W_2) second, null);
-        d2.y_2.r((d2.w_2) this.first, null, u_2, 1);
+        d2.y_2.r((CoroutineScope) this.first, null, u_2, 1);
         return new l.V_2();
       }
       case 21: {

@@ -11,17 +11,19 @@ import app.planner.Sprint;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two transforms selected by kind. Kind 0 receives (map, list) and kind 1 receives (state, map). c
  * assigns fields in argument order, so p$0 always holds the count map.
  */
-public final class TasksSuspendLambda extends L1.i_2 implements S1.f_2 {
+public final class TasksSuspendLambda extends SuspendLambda implements S1.f_2 {
     public Map p$0;
     public Object L$0;
     public final int kind;
 
-    public TasksSuspendLambda(int arity, J1.d_2 completion, int kind) {
+    public TasksSuspendLambda(int arity, Continuation completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
@@ -35,13 +37,13 @@ public final class TasksSuspendLambda extends L1.i_2 implements S1.f_2 {
     public final Object c(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                TasksSuspendLambda lambda = new TasksSuspendLambda(3, (J1.d_2) p2, 0);
+                TasksSuspendLambda lambda = new TasksSuspendLambda(3, (Continuation) p2, 0);
                 lambda.p$0 = (Map) p0;
                 lambda.L$0 = p1;
                 return lambda.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                TasksSuspendLambda lambda = new TasksSuspendLambda(3, (J1.d_2) p2, 1);
+                TasksSuspendLambda lambda = new TasksSuspendLambda(3, (Continuation) p2, 1);
                 lambda.L$0 = p0;
                 lambda.p$0 = (Map) p1;
                 return lambda.invokeSuspend(Unit.INSTANCE);
