@@ -9,6 +9,7 @@ import app.planner.MatchResult;
 import app.planner.Sprint;
 import app.planner.SprintPhase;
 import app.planner.Task;
+import app.week.ui.ArchiveReadyState;
 import app.week.ui.BooleanStateSetter;
 import app.week.ui.ColorPalette;
 import app.week.ui.ContentLambda;
@@ -31,10 +32,10 @@ import app.week.ui.PlannerActionHandler;
 import app.week.ui.PlannerEditorContent;
 import app.week.ui.PlannerViewModel;
 import app.week.ui.ReadyState;
-import app.week.ui.ReadyState2;
 import app.week.ui.ScreenComposable;
 import app.week.ui.SettingsCardLambda;
 import app.week.ui.SettingsUiState;
+import app.week.ui.SnackbarMessagesJob;
 import app.week.ui.SprintState;
 import app.week.ui.StepUi;
 import app.week.ui.TaskLineItem;
@@ -42,7 +43,6 @@ import app.week.ui.ToolbarContent;
 import app.week.ui.ValueAction;
 import app.week.ui.ViewModelAction;
 import app.week.ui.WeekPageContent;
-import app.week.ui.WidgetRefreshJob;
 import compose.TaskComponents;
 
 import java.time.DayOfWeek;
@@ -84,7 +84,7 @@ public final class ComposeHelpersKt {
             c.p(false);
             G.o1_2 hostState = (G.o1_2) host;
             // The view model's messages go to this screen's snackbar host while the screen is shown.
-            J.b_2.f(hostState, new WidgetRefreshJob(viewModel, context, hostState), c, 0);
+            J.b_2.f(hostState, new SnackbarMessagesJob(viewModel, context, hostState), c, 0);
             // New blocks can be added only while the week is being planned.
             Object state = editorState.getValue();
             boolean showNewBlock = state instanceof ReadyState && ((ReadyState) state).phase == SprintPhase.Planning;
@@ -216,7 +216,7 @@ public final class ComposeHelpersKt {
     /**
      * The step tab: the step screen fed by the view model's comparison state.
      */
-    public static void StepControls(PlannerViewModel viewModel, V.p_2 modifier, J.p_2 composer, int changed) {
+    public static void StepTab(PlannerViewModel viewModel, V.p_2 modifier, J.p_2 composer, int changed) {
         J.p_2 c = composer.U(1126722066);
         if ((changed & 3) == 2 && c.x()) {
             c.N();
@@ -245,7 +245,7 @@ public final class ComposeHelpersKt {
     /**
      * The archive tab: the archived weeks; a week's button copies its plan to the clipboard.
      */
-    public static void DebugPanel(PlannerViewModel viewModel, V.p_2 modifier, J.p_2 composer, int changed) {
+    public static void ArchiveTab(PlannerViewModel viewModel, V.p_2 modifier, J.p_2 composer, int changed) {
         J.p_2 c = composer.U(-1354617284);
         if ((changed & 3) == 2 && c.x()) {
             c.N();
@@ -260,7 +260,7 @@ public final class ComposeHelpersKt {
                 c.c0(onCopy);
             }
             c.p(false);
-            StateDebugContent(state, (PlannerActionHandler) onCopy, modifier, c, 0);
+            ArchiveList(state, (PlannerActionHandler) onCopy, modifier, c, 0);
         }
         J.z0_2 scope = c.s();
         if (scope != null) {
@@ -271,24 +271,24 @@ public final class ComposeHelpersKt {
     /**
      * The archive list for an archive state: a heading, then the archived weeks, newest first.
      */
-    public static void StateDebugContent(SprintState state, kotlin.jvm.functions.Function1 onClick, V.p_2 modifier, J.p_2 composer, int changed) {
+    public static void ArchiveList(SprintState state, kotlin.jvm.functions.Function1 onClick, V.p_2 modifier, J.p_2 composer, int changed) {
         J.p_2 c = composer.U(-204915873);
         if ((changed & 3) == 2 && c.x()) {
             c.N();
         } else {
             Layouts.start(modifier, false, c);
             SectionHeading(X0.a_2.E(com.lanvitor.myweek.R.string.archive_title, c), c, 0);
-            if (!(state instanceof ReadyState2)) {
+            if (!(state instanceof ArchiveReadyState)) {
                 c.S(-204911362);
                 J1_2.b(X0.a_2.E(com.lanvitor.myweek.R.string.loading, c), androidx.compose.foundation.layout.b_2.g(V.m_2.a, 20, 12), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 48, 0, 131068);
                 c.p(false);
-            } else if (((ReadyState2) state).sprints.isEmpty()) {
+            } else if (((ArchiveReadyState) state).sprints.isEmpty()) {
                 c.S(-204906934);
                 J1_2.b(X0.a_2.E(com.lanvitor.myweek.R.string.archive_empty, c), androidx.compose.foundation.layout.b_2.g(V.m_2.a, 20, 12), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 48, 0, 131068);
                 c.p(false);
             } else {
                 c.S(-204902270);
-                t.n_2.a(androidx.compose.foundation.layout.c_2.a, null, new PlannerActionHandler(0, ((ReadyState2) state).sprints, onClick), c, 6, 2);
+                t.n_2.a(androidx.compose.foundation.layout.c_2.a, null, new PlannerActionHandler(0, ((ArchiveReadyState) state).sprints, onClick), c, 6, 2);
                 c.p(false);
             }
             c.p(true);
@@ -345,7 +345,7 @@ public final class ComposeHelpersKt {
      * The settings tab: the settings screen fed by the view model's settings state. The debug
      * switch and the date buttons go to WeekSettings and then refresh today.
      */
-    public static void DebugControls(PlannerViewModel viewModel, V.p_2 modifier, J.p_2 composer, int changed) {
+    public static void SettingsTab(PlannerViewModel viewModel, V.p_2 modifier, J.p_2 composer, int changed) {
         J.p_2 c = composer.U(1620446009);
         if ((changed & 3) == 2 && c.x()) {
             c.N();

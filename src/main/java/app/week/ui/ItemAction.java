@@ -5,18 +5,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The variant picks the content: 0 shows DebugControls, 1 shows StepControls, and any other value
- * shows DebugPanel. The flags constructor argument is not kept.
+ * The variant picks the content: 0 shows SettingsTab, 1 shows StepTab, and any other value
+ * shows ArchiveTab. The changed constructor argument is not kept.
  */
 public final class ItemAction implements Function2 {
-    public final PlannerViewModel $item;
-    public final V.p_2 $model;
+    public final PlannerViewModel $viewModel;
+    public final V.p_2 $modifier;
     public final int $variant;
 
-    public ItemAction(PlannerViewModel weekViewModel, V.p_2 modifier, int flags, int variant) {
+    public ItemAction(PlannerViewModel viewModel, V.p_2 modifier, int changed, int variant) {
         this.$variant = variant;
-        this.$item = weekViewModel;
-        this.$model = modifier;
+        this.$viewModel = viewModel;
+        this.$modifier = modifier;
     }
 
     @Override
@@ -27,16 +27,13 @@ public final class ItemAction implements Function2 {
         switch (variant) {
             case 0:
                 // Every branch passes J.b_2.t(1) as the last argument, whatever changedArg was.
-                int groupKey = J.b_2.t(1);
-                ComposeHelpersKt.DebugControls(this.$item, this.$model, composer, groupKey);
+                ComposeHelpersKt.SettingsTab(this.$viewModel, this.$modifier, composer, J.b_2.t(1));
                 return Unit.INSTANCE;
             case 1:
-                int groupKey2 = J.b_2.t(1);
-                ComposeHelpersKt.StepControls(this.$item, this.$model, composer, groupKey2);
+                ComposeHelpersKt.StepTab(this.$viewModel, this.$modifier, composer, J.b_2.t(1));
                 return Unit.INSTANCE;
             default:
-                int groupKey3 = J.b_2.t(1);
-                ComposeHelpersKt.DebugPanel(this.$item, this.$model, composer, groupKey3);
+                ComposeHelpersKt.ArchiveTab(this.$viewModel, this.$modifier, composer, J.b_2.t(1));
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ class ListFlowEmitter : suspend (FlowCollector<Any?>, List<*>) -> Unit {
     constructor(arity: Int, completion: Continuation<*>?)
 
     override suspend fun invoke(p1: FlowCollector<Any?>, p2: List<*>) {
-        // Each incoming list becomes exactly one ReadyState2.
-        p1.emit(ReadyState2(p2))
+        // Each incoming list becomes exactly one ArchiveReadyState.
+        p1.emit(ArchiveReadyState(p2))
     }
 }

@@ -106,15 +106,15 @@ public final class PlannerEditorContent implements S1.f_2 {
         } else {
             if (ordinal == 1) {
                 composer.S(1155287779);
-                ComposeHelpersKt.StepControls(this.viewModel, contentModifier, composer, 0);
+                ComposeHelpersKt.StepTab(this.viewModel, contentModifier, composer, 0);
                 composer.p(false);
             } else if (ordinal == 2) {
                 composer.S(1155289862);
-                ComposeHelpersKt.DebugPanel(this.viewModel, contentModifier, composer, 0);
+                ComposeHelpersKt.ArchiveTab(this.viewModel, contentModifier, composer, 0);
                 composer.p(false);
             } else if (ordinal == 3) {
                 composer.S(1155292071);
-                ComposeHelpersKt.DebugControls(this.viewModel, contentModifier, composer, 0);
+                ComposeHelpersKt.SettingsTab(this.viewModel, contentModifier, composer, 0);
                 composer.p(false);
             } else {
                 // Any other ordinal throws NoWhenBranchMatchedException instead of drawing nothing.

@@ -16,14 +16,14 @@ public final class ReadyState implements HomeUiState {
     public final boolean debug;
     public final boolean usingOverride;
 
-    public ReadyState(LocalDate today, SprintPhase phase, Sprint sprint, boolean z, boolean z2) {
+    public ReadyState(LocalDate today, SprintPhase phase, Sprint sprint, boolean debug, boolean usingOverride) {
         // A null date throws here, so today is never null after construction.
         Intrinsics.checkNotNullParameter(today, "today");
         this.today = today;
         this.phase = phase;
         this.sprint = sprint;
-        this.debug = z;
-        this.usingOverride = z2;
+        this.debug = debug;
+        this.usingOverride = usingOverride;
     }
 
     @Override

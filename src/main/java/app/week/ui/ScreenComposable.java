@@ -49,7 +49,7 @@ public final class ScreenComposable implements Function2 {
                 // ORing 1 into the saved flags marks the call as forced before the flags are
                 // passed back as the changed mask.
                 int flags = J.b_2.t(this.$flags | 1);
-                ComposeHelpersKt.StateDebugContent((SprintState) this.$content, this.$onClick, (V.p_2) this.$modifier, composer, flags);
+                ComposeHelpersKt.ArchiveList((SprintState) this.$content, this.$onClick, (V.p_2) this.$modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

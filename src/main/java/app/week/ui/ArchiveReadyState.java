@@ -3,10 +3,10 @@ package app.week.ui;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReadyState2 implements SprintState {
+public final class ArchiveReadyState implements SprintState {
   public final List sprints;
 
-  public ReadyState2(List sprints) {
+  public ArchiveReadyState(List sprints) {
     // null sprints fail here with the parameter name; equality then follows the list's own equals.
     Intrinsics.checkNotNullParameter(sprints, "sprints");
     this.sprints = sprints;
@@ -17,10 +17,10 @@ public final class ReadyState2 implements SprintState {
     if (this == obj) {
       return true;
     }
-    if (!(obj instanceof ReadyState2)) {
+    if (!(obj instanceof ArchiveReadyState)) {
       return false;
     }
-    return Intrinsics.areEqual(this.sprints, ((ReadyState2) obj).sprints);
+    return Intrinsics.areEqual(this.sprints, ((ArchiveReadyState) obj).sprints);
   }
 
   @Override  // java.lang.Object

@@ -4,13 +4,10 @@ import android.content.Context
 import com.lanvitor.myweek.R
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Where the view model's events are shown: the screen's message host. */
-typealias WidgetState = G.o1_2
-
-/** Turns each view-model event into the message the user sees in [widgetState]. */
-internal class WidgetUpdateAction(
+/** Turns each view-model event into the message the user sees in [snackbarHost]. */
+internal class SnackbarMessages(
     private val context: Context,
-    private val widgetState: WidgetState,
+    private val snackbarHost: G.o1_2,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val message = when (value as PlanResult) {
@@ -22,6 +19,6 @@ internal class WidgetUpdateAction(
             // Nothing emits these.
             PlanResult.AlreadyOrdinary, PlanResult.AlreadyReal -> return
         }
-        widgetState.b(context.getString(message))
+        snackbarHost.b(context.getString(message))
     }
 }
