@@ -8,9 +8,9 @@ import app.compose.Layouts;
 import app.planner.ColorKeys;
 import app.planner.DispatchLambda;
 import app.week.ui.ActionInvoker;
+import app.week.ui.BlockEditorContent;
 import app.week.ui.ButtonVariant;
 import app.week.ui.CallbackAction;
-import app.week.ui.ColorPickerContent;
 import app.week.ui.ContentLambda;
 import app.week.ui.CreateItemAction;
 import app.week.ui.DefaultLocalProvider;
@@ -21,13 +21,13 @@ import app.week.ui.PlanLambda;
 import app.week.ui.SaveSuspendLambda;
 import app.week.ui.ScreenComposable;
 import app.week.ui.ScreenContent;
-import app.week.ui.ScreenEntry;
 import app.week.ui.ScreenHost;
 import app.week.ui.StepCard;
 import app.week.ui.StepChoice;
 import app.week.ui.StepSortMode;
 import app.week.ui.StepUi;
 import app.week.ui.StringAction;
+import app.week.ui.TaskEditorContent;
 import app.week.ui.TextContent;
 import app.week.ui.ToolbarContent;
 import app.week.ui.WeekSectionContent;
@@ -37,9 +37,7 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 /**
- * The editor and step-screen composables, with the title suggestions and the ranking list. Each
- * one is also reachable under the second name its restart lambda calls (fieldEditor, textField,
- * screen, entry, colorPicker).
+ * The editor and step-screen composables, with the title suggestions and the ranking list.
  */
 public final class TaskComponents {
     private TaskComponents() {
@@ -49,7 +47,7 @@ public final class TaskComponents {
      * Row of a Cancel button (onCancel) and a confirm button with the given label, enabled only
      * when confirmEnabled.
      */
-    public static void ActionButton(S1.a_2 onCancel, S1.a_2 onConfirm, String confirmLabel, boolean confirmEnabled, J.p_2 composer, int changed) {
+    public static void CancelConfirmButtons(S1.a_2 onCancel, S1.a_2 onConfirm, String confirmLabel, boolean confirmEnabled, J.p_2 composer, int changed) {
         J.p_2 c = composer.U(-1257354013);
         if ((changed & 3) == 2 && c.x()) {
             c.N();
@@ -63,10 +61,6 @@ public final class TaskComponents {
         if (scope != null) {
             scope.a(new FieldEditorContent(onCancel, onConfirm, confirmLabel, confirmEnabled, changed));
         }
-    }
-
-    public static void fieldEditor(S1.a_2 onCancel, S1.a_2 onConfirm, String confirmLabel, boolean confirmEnabled, J.p_2 composer, int changed) {
-        ActionButton(onCancel, onConfirm, confirmLabel, confirmEnabled, composer, changed);
     }
 
     /**
@@ -86,10 +80,6 @@ public final class TaskComponents {
         if (scope != null) {
             scope.a(new TextContent(value, onValueChange, onSubmit, changed));
         }
-    }
-
-    public static void textField(String value, S1.c_2 onValueChange, S1.a_2 onSubmit, J.p_2 composer, int changed) {
-        TitleField(value, onValueChange, onSubmit, composer, changed);
     }
 
     /**
@@ -115,14 +105,10 @@ public final class TaskComponents {
         }
     }
 
-    public static void screen(String value, List suggestions, S1.c_2 onValueChange, String label, String hint, J.p_2 composer, int changed, int defaults) {
-        SuggestionField(value, suggestions, onValueChange, label, hint, composer, changed, defaults);
-    }
-
     /**
      * The block colour picker: one button per palette key, the picked one marked.
      */
-    public static void NotesField(String colorKey, S1.c_2 onValueChange, J.p_2 composer, int changed) {
+    public static void ColorPicker(String colorKey, S1.c_2 onValueChange, J.p_2 composer, int changed) {
         composer.S(-1004390377);
         Layouts.start(V.m_2.a, true, composer);
         for (Object key : ColorKeys.COLORS) {
@@ -170,7 +156,7 @@ public final class TaskComponents {
      * Block editor dialog: remembers the edited title, emoji, colour and the delete confirmation,
      * and shows WeekSectionContent kind 0 in the editor frame.
      */
-    public static void BlockTaskEditor(String title, String colorKey, String emoji, List suggestions, boolean isExisting, S1.a_2 onDismiss, S1.f_2 onSave, S1.a_2 onDelete, J.p_2 composer, int changed) {
+    public static void BlockEditorDialog(String title, String colorKey, String emoji, List suggestions, boolean isExisting, S1.a_2 onDismiss, S1.f_2 onSave, S1.a_2 onDelete, J.p_2 composer, int changed) {
         J.p_2 c = composer.U(-1850736207);
         if ((changed & 3) == 2 && c.x()) {
             c.N();
@@ -186,19 +172,15 @@ public final class TaskComponents {
         }
         J.z0_2 scope = c.s();
         if (scope != null) {
-            scope.a(new ScreenEntry(title, colorKey, emoji, suggestions, isExisting, onDismiss, onSave, onDelete, changed));
+            scope.a(new BlockEditorContent(title, colorKey, emoji, suggestions, isExisting, onDismiss, onSave, onDelete, changed));
         }
-    }
-
-    public static void entry(String title, String colorKey, String emoji, List suggestions, boolean isExisting, S1.a_2 onDismiss, S1.f_2 onSave, S1.a_2 onDelete, J.p_2 composer, int changed) {
-        BlockTaskEditor(title, colorKey, emoji, suggestions, isExisting, onDismiss, onSave, onDelete, composer, changed);
     }
 
     /**
      * Task editor dialog: remembers the edited title, emoji, the delete confirmation and the title's
      * focus requester, and shows WeekSectionContent kind 1 in the editor frame.
      */
-    public static void DaySelectedEventEditor(String title, String emoji, List suggestions, boolean isExisting, S1.a_2 onDismiss, S1.e_2 onSave, S1.a_2 onDelete, J.p_2 composer, int changed) {
+    public static void TaskEditorDialog(String title, String emoji, List suggestions, boolean isExisting, S1.a_2 onDismiss, S1.e_2 onSave, S1.a_2 onDelete, J.p_2 composer, int changed) {
         J.p_2 c = composer.U(1388520093);
         if ((changed & 3) == 2 && c.x()) {
             c.N();
@@ -222,12 +204,8 @@ public final class TaskComponents {
         }
         J.z0_2 scope = c.s();
         if (scope != null) {
-            scope.a(new ColorPickerContent(title, emoji, suggestions, isExisting, onDismiss, onSave, onDelete, changed));
+            scope.a(new TaskEditorContent(title, emoji, suggestions, isExisting, onDismiss, onSave, onDelete, changed));
         }
-    }
-
-    public static void colorPicker(String title, String emoji, List suggestions, boolean isExisting, S1.a_2 onDismiss, S1.e_2 onSave, S1.a_2 onDelete, J.p_2 composer, int changed) {
-        DaySelectedEventEditor(title, emoji, suggestions, isExisting, onDismiss, onSave, onDelete, composer, changed);
     }
 
     /**

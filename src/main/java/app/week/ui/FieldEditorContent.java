@@ -4,31 +4,27 @@ import compose.TaskComponents;
 import kotlin.Unit;
 
 public final class FieldEditorContent implements S1.e_2 {
-    public final S1.a_2 first;
-    public final S1.a_2 second;
-    public final String label;
-    public final boolean enabled;
-    public final int flags;
+    public final S1.a_2 onCancel;
+    public final S1.a_2 onConfirm;
+    public final String confirmLabel;
+    public final boolean confirmEnabled;
+    public final int changed;
 
-    /**
-     * Parameter names differ from the fields: label goes to first, current to second, description
-     * to label, and isWriting to enabled.
-     */
-    public FieldEditorContent(S1.a_2 label, S1.a_2 current, String description, boolean isWriting, int flags) {
-        this.first = label;
-        this.second = current;
-        this.label = description;
-        this.enabled = isWriting;
-        this.flags = flags;
+    public FieldEditorContent(S1.a_2 onCancel, S1.a_2 onConfirm, String confirmLabel, boolean confirmEnabled, int changed) {
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
+        this.confirmLabel = confirmLabel;
+        this.confirmEnabled = confirmEnabled;
+        this.changed = changed;
     }
 
     @Override
     public final Object d(Object composable, Object $changed) {
         J.p_2 composer = (J.p_2) composable;
         ((Integer) $changed).intValue();
-        // The incoming changed value is ignored, and the stored flags with bit 1 set are passed on
+        // The incoming changed value is ignored, and the stored one with bit 0 set is passed on
         // instead.
-        TaskComponents.fieldEditor(this.first, this.second, this.label, this.enabled, composer, J.b_2.t(this.flags | 1));
+        TaskComponents.CancelConfirmButtons(this.onCancel, this.onConfirm, this.confirmLabel, this.confirmEnabled, composer, J.b_2.t(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

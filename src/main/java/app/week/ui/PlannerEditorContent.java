@@ -169,10 +169,10 @@ public final class PlannerEditorContent implements S1.f_2 {
             }
             composer.p(false);
             S1.a_2 onDelete = (S1.a_2) deleteRef;
-            TaskComponents.BlockTaskEditor(blockTask.title, blockTask.colorKey, blockTask.emoji, list, isExisting, onDismiss, onConfirm, onDelete, composer, 0);
+            TaskComponents.BlockEditorDialog(blockTask.title, blockTask.colorKey, blockTask.emoji, list, isExisting, onDismiss, onConfirm, onDelete, composer, 0);
             composer.p(false);
         } else {
-            // Only BlockTask and DaySelectedEvent have editors. Any other TaskItem type throws.
+            // Only BlockEditor and TaskEditor have editors. Any other EditorItem type throws.
             if (!(taskItem instanceof TaskEditor)) {
                 composer.S(-1610518086);
                 composer.p(false);
@@ -212,7 +212,7 @@ public final class PlannerEditorContent implements S1.f_2 {
             }
             composer.p(false);
             S1.a_2 onDelete2 = (S1.a_2) deleteRef2;
-            TaskComponents.DaySelectedEventEditor(daySelectedEvent.title, daySelectedEvent.emoji, list2, isExisting2, onDismiss2, onSave, onDelete2, composer, 0);
+            TaskComponents.TaskEditorDialog(daySelectedEvent.title, daySelectedEvent.emoji, list2, isExisting2, onDismiss2, onSave, onDelete2, composer, 0);
             composer.p(false);
         }
         composer.p(false);

@@ -6,8 +6,8 @@ import compose.TaskComponents;
 import kotlin.Unit;
 
 /**
- * Replays the arguments for one of two screens when the composable runs. Mode 0 calls screen and
- * mode 1 calls stepScreen. The fields are untyped, and d casts each one back according to mode.
+ * Replays the arguments for one of two screens when the composable runs. Mode 0 calls
+ * SuggestionField and mode 1 calls stepScreen. The fields are untyped, and d casts each one back according to mode.
  */
 public final class ScreenHost implements S1.e_2 {
     public final int mode;
@@ -50,7 +50,7 @@ public final class ScreenHost implements S1.e_2 {
                 ((Integer) o_).intValue();
                 // Mode 0 always passes a fixed 1 here, while mode 1 ORs 1 into the stored flags.
                 int changed = J.b_2.t(1);
-                TaskComponents.screen((String) this.context, (List) this.owner, this.callback, (String) this.content, (String) this.state, composer, changed, this.flags);
+                TaskComponents.SuggestionField((String) this.context, (List) this.owner, this.callback, (String) this.content, (String) this.state, composer, changed, this.flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -67,7 +67,7 @@ public final class WeekSectionContent implements S1.e_2 {
             }
             composer.p(false);
             String activateLabel = X0.a_2.E(com.lanvitor.myweek.R.string.delete, composer);
-            TaskComponents.ActionButton((S1.a_2) onActivate, this.action, activateLabel, true, composer, 3072);
+            TaskComponents.CancelConfirmButtons((S1.a_2) onActivate, this.action, activateLabel, true, composer, 3072);
             composer.p(false);
             // Returning here keeps the summary and the fields from ever being drawn together.
             return;
@@ -121,7 +121,7 @@ public final class WeekSectionContent implements S1.e_2 {
             composer.c0(onNotesChange);
         }
         composer.p(false);
-        TaskComponents.NotesField(notes, (S1.c_2) onNotesChange, composer, 0);
+        TaskComponents.ColorPicker(notes, (S1.c_2) onNotesChange, composer, 0);
         composer.S(-1224400529);
         // SubmitAction has no enabled check of its own, so showSubmit is left out of this check.
         boolean saveChanged = composer.g(onSave) | composer.g(this.textState) | composer.g(this.noteState) | composer.g(tagState);
@@ -132,7 +132,7 @@ public final class WeekSectionContent implements S1.e_2 {
         }
         composer.p(false);
         String saveLabel = X0.a_2.E(com.lanvitor.myweek.R.string.save, composer);
-        TaskComponents.ActionButton(this.onDismiss, (S1.a_2) onSaveClick, saveLabel, this.showSubmit, composer, 0);
+        TaskComponents.CancelConfirmButtons(this.onDismiss, (S1.a_2) onSaveClick, saveLabel, this.showSubmit, composer, 0);
         // A button that sets expandedState back to true exists only while isEditing.
         if (this.isEditing) {
             composer.S(5004770);
@@ -173,7 +173,7 @@ public final class WeekSectionContent implements S1.e_2 {
             }
             composer.p(false);
             String activateLabel = X0.a_2.E(com.lanvitor.myweek.R.string.delete, composer);
-            TaskComponents.ActionButton((S1.a_2) onActivate, this.action, activateLabel, true, composer, 3072);
+            TaskComponents.CancelConfirmButtons((S1.a_2) onActivate, this.action, activateLabel, true, composer, 3072);
             composer.p(false);
             return;
         }
@@ -214,7 +214,7 @@ public final class WeekSectionContent implements S1.e_2 {
         }
         composer.p(false);
         String saveLabel = X0.a_2.E(com.lanvitor.myweek.R.string.save, composer);
-        TaskComponents.ActionButton(this.onDismiss, (S1.a_2) onSaveClick, saveLabel, this.showSubmit, composer, 0);
+        TaskComponents.CancelConfirmButtons(this.onDismiss, (S1.a_2) onSaveClick, saveLabel, this.showSubmit, composer, 0);
         if (this.isEditing) {
             composer.S(5004770);
             boolean collapseChanged = composer.g(this.expandedState);
