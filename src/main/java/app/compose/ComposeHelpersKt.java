@@ -72,7 +72,7 @@ public final class ComposeHelpersKt {
         } else {
             J.a0_2 editorMode = (J.a0_2) J.b_2.e(viewModel.getViewMode(), null, c, 0, 2);
             J.a0_2 editorState = (J.a0_2) J.b_2.e(viewModel.getPlanningState(), null, c, 0, 2);
-            J.a0_2 selectedTask = (J.a0_2) J.b_2.e(viewModel.getSelectedStep(), null, c, 0, 2);
+            J.a0_2 openEditor = (J.a0_2) J.b_2.e(viewModel.openEditor, null, c, 0, 2);
             J.a0_2 emojis = (J.a0_2) J.b_2.e(viewModel.getEmojiUsageState(), null, c, 0, 2);
             Context context = (Context) c.k(t0.O_2.b);
             c.S(1849434622);
@@ -90,7 +90,7 @@ public final class ComposeHelpersKt {
             boolean showNewBlock = state instanceof ReadyState && ((ReadyState) state).phase == SprintPhase.Planning;
             R.d_2 bottomBar = R.j_2.d(-1187465350, new WeekPageContent(showNewBlock, viewModel, editorMode), c);
             R.d_2 snackbarHost = R.j_2.d(1604712771, new DetailLambda(3, hostState), c);
-            R.d_2 content = R.j_2.d(-1409618390, new PlannerEditorContent(viewModel, editorMode, editorState, selectedTask, emojis), c);
+            R.d_2 content = R.j_2.d(-1409618390, new PlannerEditorContent(viewModel, editorMode, editorState, openEditor, emojis), c);
             G.h1_2.a(modifier, null, bottomBar, snackbarHost, content, c, 805309440, 1);
         }
         J.z0_2 scope = c.s();

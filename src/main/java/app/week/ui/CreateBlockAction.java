@@ -58,7 +58,7 @@ public final class CreateBlockAction implements S1.f_2 {
                             }
                             // The open editor is closed before the job starts. color is passed
                             // through untrimmed, and taskId may be null.
-                            viewModel.errorState.g(null);
+                            viewModel.openEditor.g(null);
                             LocalDate date = state.today;
                             Long taskId = task.blockId;
                             viewModel.runJob(new SaveBlockJob(viewModel, taskId, sprint.id, trimmedTitle, color, trimmedEmoji, date));

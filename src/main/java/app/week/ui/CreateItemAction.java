@@ -82,7 +82,7 @@ public final class CreateItemAction implements S1.e_2 {
                         taskDraft = new TaskDraft(icon, cleanTitle);
                     }
                     if (taskDraft != null) {
-                        plannerViewModel.taskEditor.g(null);
+                        plannerViewModel.openEditor.g(null);
                         // The block id and the possibly null task id come from the edit event.
                         long blockId = target.blockId;
                         Long taskId = target.taskId;

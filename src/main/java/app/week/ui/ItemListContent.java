@@ -14,25 +14,25 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item body that draws the item at the given index as a gap, a block header or a task
- * line. Header select, secondary and task delete handlers are wired only when editable. The task
+ * line. The block, add-task and task open handlers are wired only when editable. The task
  * toggle is always wired.
  */
 public final class ItemListContent extends Lambda implements Function4 {
     public final /* synthetic */ List $items;
     public final /* synthetic */ boolean $editable;
-    public final /* synthetic */ Function1 $onPrimary;
-    public final /* synthetic */ Function1 $onSecondary;
+    public final /* synthetic */ Function1 $onOpenBlock;
+    public final /* synthetic */ Function1 $onAddTask;
     public final /* synthetic */ Function2 $onToggle;
-    public final /* synthetic */ Function1 $onDelete;
+    public final /* synthetic */ Function1 $onOpenTask;
 
-    public ItemListContent(List list, boolean z, Function1 function1, Function1 function12, Function2 function2, Function1 function13) {
+    public ItemListContent(List items, boolean editable, Function1 onOpenBlock, Function1 onAddTask, Function2 onToggle, Function1 onOpenTask) {
         super(4);
-        this.$items = list;
-        this.$editable = z;
-        this.$onPrimary = function1;
-        this.$onSecondary = function12;
-        this.$onToggle = function2;
-        this.$onDelete = function13;
+        this.$items = items;
+        this.$editable = editable;
+        this.$onOpenBlock = onOpenBlock;
+        this.$onAddTask = onAddTask;
+        this.$onToggle = onToggle;
+        this.$onOpenTask = onOpenTask;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             composer.S(1310047466);
             if (this.$editable) {
                 composer.S(-1633490746);
-                Function1 function1 = this.$onPrimary;
+                Function1 function1 = this.$onOpenBlock;
                 // The handler is rebuilt only when the callback or the item changes. Otherwise the
                 // remembered instance is reused, so the row does not get a new handler on each
                 // recomposition.
@@ -100,7 +100,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             composer.S(1310050188);
             if (this.$editable) {
                 composer.S(-1633490746);
-                Function1 function12 = this.$onSecondary;
+                Function1 function12 = this.$onAddTask;
                 boolean changed2 = composer.g(function12) | composer.i(listItem);
                 Object rememberedValue2 = composer.H();
                 J.V_2 empty2 = J.k_2.a;
@@ -149,12 +149,12 @@ public final class ItemListContent extends Lambda implements Function4 {
             Function0 composableContent;
             if (this.$editable) {
                 composer.S(-1633490746);
-                Function1 function13 = this.$onDelete;
+                Function1 function13 = this.$onOpenTask;
                 boolean changed4 = composer.g(function13) | composer.i(listItem);
                 Object rememberedValue4 = composer.H();
                 J.V_2 empty4 = J.k_2.a;
                 if (changed4 || rememberedValue4 == empty4) {
-                    // Variant 1 sends only the task id to the delete callback.
+                    // Variant 1 sends only the task id to the open callback.
                     rememberedValue4 = new ItemToggleAction(function13, (TaskLineItem) listItem, 1);
                     composer.c0(rememberedValue4);
                 }

@@ -6,22 +6,22 @@ import app.planner.SprintPhase;
 import kotlin.Unit;
 
 public final class LazyListContent implements S1.c_2 {
-        public final S1.c_2 $onPrevious;
+        public final S1.c_2 $onOpenBlock;
         public final List $items;
         public final ReadyState $state;
-        public final S1.e_2 $footer;
-        public final S1.c_2 $onEmptyAction;
-        public final boolean $showEmpty;
-        public final S1.c_2 $onNext;
+        public final S1.e_2 $onToggle;
+        public final S1.c_2 $onOpenTask;
+        public final boolean $editable;
+        public final S1.c_2 $onOpenNewTask;
 
-        public LazyListContent(List items, ReadyState state, boolean showEmpty, S1.c_2 onPrevious, S1.c_2 onNext, S1.e_2 footer, S1.c_2 onEmptyAction) {
+        public LazyListContent(List items, ReadyState state, boolean editable, S1.c_2 onOpenBlock, S1.c_2 onOpenNewTask, S1.e_2 onToggle, S1.c_2 onOpenTask) {
             this.$items = items;
             this.$state = state;
-            this.$showEmpty = showEmpty;
-            this.$onPrevious = onPrevious;
-            this.$onNext = onNext;
-            this.$footer = footer;
-            this.$onEmptyAction = onEmptyAction;
+            this.$editable = editable;
+            this.$onOpenBlock = onOpenBlock;
+            this.$onOpenNewTask = onOpenNewTask;
+            this.$onToggle = onToggle;
+            this.$onOpenTask = onOpenTask;
         }
 
         @Override
@@ -38,12 +38,7 @@ public final class LazyListContent implements S1.c_2 {
             int size = items.size();
             SwitchLambda switch1 = new SwitchLambda(2, selector, items);
             SwitchLambda switch2 = new SwitchLambda(3, selector1, items);
-            S1.e_2 footer = this.$footer;
-            S1.c_2 onEmptyAction = this.$onEmptyAction;
-            boolean showEmpty = this.$showEmpty;
-            S1.c_2 onPrevious = this.$onPrevious;
-            S1.c_2 onNext = this.$onNext;
-            ItemListContent itemList = new ItemListContent(items, showEmpty, onPrevious, onNext, footer, onEmptyAction);
+            ItemListContent itemList = new ItemListContent(items, this.$editable, this.$onOpenBlock, this.$onOpenNewTask, this.$onToggle, this.$onOpenTask);
             R.d_2 itemContent = new R.d_2(-632812321, itemList, true);
             I0.l_2 lazy = new I0.l_2(switch1, switch2, itemContent);
             // All size entries are registered in a single call with the combined key, type and
@@ -52,7 +47,7 @@ public final class LazyListContent implements S1.c_2 {
 
             // empty placeholder only when a sprint exists
             if (items.isEmpty() && $state.phase != SprintPhase.NoSprint) {
-                CheckIconLabel label = new CheckIconLabel(showEmpty);
+                CheckIconLabel label = new CheckIconLabel(this.$editable);
                 $this$LazyColumn.a("empty", "empty", new R.d_2(952839401, label, true));
             }
 

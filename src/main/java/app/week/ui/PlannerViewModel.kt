@@ -33,7 +33,7 @@ class PlannerViewModel(
     val dateChannel: f2.e_2 = X0.a_2.a(-1, 6, null)
     val selectedWeek: g2.G_2 = g2.w_2.c(null)
     val viewMode: g2.G_2 = g2.w_2.c(EditorMode.Week)
-    val selectedStep: g2.G_2 = g2.w_2.c(null)
+    @JvmField val openEditor: g2.G_2 = g2.w_2.c(null)
     val comparisonMode: g2.G_2 = g2.w_2.c(StepSortMode.Compare)
     val selectedPair: g2.G_2 = g2.w_2.c(null)
     val isComparing: g2.G_2 = g2.w_2.c(false)
@@ -111,11 +111,8 @@ class PlannerViewModel(
             ),
         )
 
-    // The names the Java callers read these by: the planning state, and the open editor, which a
-    // started save or delete closes.
+    // The name the Java callers read the planning state by.
     @JvmField val uiState: g2.s_2 = planningState
-    @JvmField val errorState: g2.G_2 = selectedStep
-    @JvmField val taskEditor: g2.G_2 = selectedStep
 
     init {
         d2.y_2.r(viewModelScope, k2.d_2.f, IoStartupTask(this, null), 2)
@@ -205,7 +202,7 @@ class PlannerViewModel(
 
     /**
      * Returns the planning state only while its phase is Planning; in every other case the
-     * selected step is cleared.
+     * open editor is closed.
      */
     fun activePlanning(): ReadyState? {
         val planning = planningState.d.value as? ReadyState
@@ -217,7 +214,7 @@ class PlannerViewModel(
         if (planning != null) {
             events.o(SaveStatus.PlanningClosed)
         }
-        selectedStep.g(null)
+        openEditor.g(null)
         return null
     }
 
@@ -227,11 +224,11 @@ class PlannerViewModel(
     }
 
     /**
-     * The selected step is cleared on every mode change, even when the mode is unchanged.
+     * The open editor is closed on every mode change, even when the mode is unchanged.
      */
     fun setViewMode(mode: EditorMode) {
         viewMode.h(null, mode)
-        selectedStep.g(null)
+        openEditor.g(null)
     }
 
     fun runInBackground(action: suspend () -> Unit) {
@@ -264,7 +261,7 @@ class PlannerViewModel(
     /** Opens the editor of a block of the week being planned. */
     fun openBlock(blockId: Long) {
         val block = activePlanning()?.sprint?.blocks?.firstOrNull { it.id == blockId } ?: return
-        selectedStep.g(BlockEditor(block.id, block.title, block.colorKey, block.emoji))
+        openEditor.g(BlockEditor(block.id, block.title, block.colorKey, block.emoji))
     }
 
     /** Opens the editor of a new block, in the first colour of the palette. */
@@ -272,7 +269,7 @@ class PlannerViewModel(
         if (activePlanning() == null) {
             return
         }
-        selectedStep.g(BlockEditor(null, "", ColorKeys.resolveColorKey(""), ""))
+        openEditor.g(BlockEditor(null, "", ColorKeys.resolveColorKey(""), ""))
     }
 
     /** Opens the editor of a new task of a block. */
@@ -280,7 +277,7 @@ class PlannerViewModel(
         if (activePlanning() == null) {
             return
         }
-        selectedStep.g(TaskEditor(null, blockId, "", ""))
+        openEditor.g(TaskEditor(null, blockId, "", ""))
     }
 
     /** Opens the editor of a task of the week being planned. */
@@ -288,13 +285,13 @@ class PlannerViewModel(
         val blocks = activePlanning()?.sprint?.blocks ?: return
         for (block in blocks) {
             val task = block.tasks.firstOrNull { it.id == taskId } ?: continue
-            selectedStep.g(TaskEditor(task.id, block.id, task.emoji, task.title))
+            openEditor.g(TaskEditor(task.id, block.id, task.emoji, task.title))
             return
         }
     }
 
     fun dismissEditor() {
-        selectedStep.g(null)
+        openEditor.g(null)
     }
 
     /** Records the outcome of comparing the left and the right option, then picks a new pair. */

@@ -30,7 +30,7 @@ public final class SelectBlockAction implements S1.a_2 {
                     PlannerViewModel viewModel = this.navigator;
                     ReadyState state = viewModel.activePlanning();
                     if (state != null) {
-                        viewModel.errorState.g(null);
+                        viewModel.openEditor.g(null);
                         // The date is taken from the state at the moment of the action, not when
                         // this object was built.
                         LocalDate date = state.today;
@@ -46,7 +46,7 @@ public final class SelectBlockAction implements S1.a_2 {
                     PlannerViewModel viewModel = this.navigator;
                     ReadyState state = viewModel.activePlanning();
                     if (state != null) {
-                        viewModel.errorState.g(null);
+                        viewModel.openEditor.g(null);
                         LocalDate date = state.today;
                         viewModel.runJob(new DeleteTaskJob(viewModel, longValue, date));
                     }
