@@ -43,7 +43,7 @@ public final class PlannerViewModelFactory implements ViewModelProvider.Factory 
             Intrinsics.throwUninitializedPropertyAccessException("emojiMemory");
             throw null;
         }
-        // lazyValue is read at creation time and must hold a String, or the cast throws.
-        return (T) new PlannerViewModel(weekRepository, stepRepository, weekSettings, emojiMemory, (String) this.app.lazyValue.getValue());
+        // versionName is read at creation time and must hold a String, or the cast throws.
+        return (T) new PlannerViewModel(weekRepository, stepRepository, weekSettings, emojiMemory, (String) this.app.versionName.getValue());
     }
 }

@@ -24,7 +24,7 @@ public final class MyWeekApp extends Application {
     public WeekRepository weekRepository;
     public StepRepository stepRepository;
 
-    public final Lazy lazyValue = LazyKt.lazy(new ProducerLambda(1, this));
+    public final Lazy versionName = LazyKt.lazy(new ProducerLambda(1, this));
 
     @Override
     public final void onCreate() {

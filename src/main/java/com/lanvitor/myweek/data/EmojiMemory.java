@@ -1,6 +1,6 @@
 package com.lanvitor.myweek.data;
 
-import emoji.EmojiPresets;
+import app.planner.EmojiOrder;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -48,7 +48,7 @@ public final class EmojiMemory {
             String sanitized = StringsKt.take(StringsKt.trim(raw).toString(), 16);
             // The growing list is checked, so repeats within one batch are skipped too. Presets
             // are never remembered.
-            if (sanitized.length() == 0 || EmojiPresets.all.contains(sanitized) || list.contains(sanitized)) {
+            if (sanitized.length() == 0 || EmojiOrder.reserved.contains(sanitized) || list.contains(sanitized)) {
                 continue;
             }
             list = CollectionsKt.plus(list, sanitized);
@@ -76,7 +76,7 @@ public final class EmojiMemory {
                 Intrinsics.checkNotNullExpressionValue(candidate, "optString(...)");
                 String sanitized2 = StringsKt.take(StringsKt.trim(candidate).toString(), 16);
                 // Empty entries and presets stored earlier are dropped on load.
-                if (sanitized2.length() > 0 && !EmojiPresets.all.contains(sanitized2)) {
+                if (sanitized2.length() > 0 && !EmojiOrder.reserved.contains(sanitized2)) {
                     sanitized.add(sanitized2);
                 }
             }

@@ -4,9 +4,7 @@ import handlers.RatingByKeyHandler;
 import app.week.ui.PlannerActionHandler;
 
 import kotlin.Unit;
-
-import items.TaskItem;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.reflect.KClass;
@@ -44,7 +42,7 @@ public final class StepDao_Impl implements StepDao {
         }
 
         public final List<KClass<?>> getRequiredConverters() {
-            return TaskItem.converters;
+            return CollectionsKt.emptyList();
         }
     }
 

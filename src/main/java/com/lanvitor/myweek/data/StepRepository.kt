@@ -1,7 +1,7 @@
 package com.lanvitor.myweek.data
 
 import androidx.room.withTransaction
-import compose.applyOutcome
+import app.planner.revertOutcome
 import app.planner.History
 import app.planner.MatchResult
 import planner.RatingUpdate
@@ -118,8 +118,8 @@ class StepRepository(
             // valueOf throws if the stored name matches no MatchResult.
             val outcome = MatchResult.valueOf(comparison.outcome)
             val now = System.currentTimeMillis()
-            dao.upsert(left.toRating().applyOutcome(comparison.leftRatingBefore, outcome, Side.LEFT).toEntity(now))
-            dao.upsert(right.toRating().applyOutcome(comparison.rightRatingBefore, outcome, Side.RIGHT).toEntity(now))
+            dao.upsert(left.toRating().revertOutcome(comparison.leftRatingBefore, outcome, Side.LEFT).toEntity(now))
+            dao.upsert(right.toRating().revertOutcome(comparison.rightRatingBefore, outcome, Side.RIGHT).toEntity(now))
             dao.deleteComparison(comparison.id)
             true
         }

@@ -1,14 +1,10 @@
-package compose
-
-import app.planner.MatchResult
-import app.planner.Side
-import app.planner.StepRating
+package app.planner
 
 /**
  * Takes one recorded comparison back out of [this] rating, for the option that stood on [side]:
  * the rating returns to [ratingBefore] and every count that recording raised drops by one again.
  */
-fun StepRating.applyOutcome(ratingBefore: Double, outcome: MatchResult, side: Side): StepRating {
+fun StepRating.revertOutcome(ratingBefore: Double, outcome: MatchResult, side: Side): StepRating {
     val won = (outcome == MatchResult.LEFT_WIN && side == Side.LEFT) || (outcome == MatchResult.RIGHT_WIN && side == Side.RIGHT)
     val lost = (outcome == MatchResult.RIGHT_WIN && side == Side.LEFT) || (outcome == MatchResult.LEFT_WIN && side == Side.RIGHT)
     return StepRating(
