@@ -24,7 +24,7 @@ import app.week.ui.ScreenContent;
 import app.week.ui.ScreenHost;
 import app.week.ui.StepCard;
 import app.week.ui.StepChoice;
-import app.week.ui.StepSortMode;
+import app.week.ui.StepPane;
 import app.week.ui.StepUi;
 import app.week.ui.StringAction;
 import app.week.ui.TaskEditorContent;
@@ -219,7 +219,7 @@ public final class TaskComponents {
         } else {
             Layouts.start(modifier, false, c);
             G.d1_2.a(null, 0.0F, R.j_2.d(-1630219484, new ScreenContent(0, ui, onPane), c), c, 384, 3);
-            if (ui.pane == StepSortMode.Compare) {
+            if (ui.pane == StepPane.Compare) {
                 c.S(-1195214404);
                 StepCard left = ui.left;
                 StepCard right = ui.right;

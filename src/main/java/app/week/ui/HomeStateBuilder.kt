@@ -6,15 +6,15 @@ import app.planner.PlanOption
 import kotlin.math.roundToInt
 import kotlin.coroutines.Continuation
 
-class HomeStateBuilder : suspend (StepSnapshot, StepSortMode, Boolean) -> Any {
+class HomeStateBuilder : suspend (StepSnapshot, StepPane, Boolean) -> Any {
     /** The shape the view model creates it with (arity, continuation); both are unused. */
     constructor(arity: Int, completion: Continuation<*>?)
 
-    override suspend fun invoke(s: StepSnapshot, sort: StepSortMode, comparing: Boolean): Any {
+    override suspend fun invoke(s: StepSnapshot, pane: StepPane, comparing: Boolean): Any {
         val ws = s.week
         val canUndo = s.comparisons > 0
         // While loading, no cards or pair are shown, but undo still follows the comparison count.
-        if (ws is HomeUiState.Loading) return StepUi(sort, true, emptyList(), null, null, canUndo, comparing)
+        if (ws is HomeUiState.Loading) return StepUi(pane, true, emptyList(), null, null, canUndo, comparing)
         val rs = ws as ReadyState
         // A null plan yields no tasks and so no cards.
         val tasks = rs.plan?.flatMap { b: BlockPlan -> b.tasks } ?: emptyList()
@@ -31,6 +31,6 @@ class HomeStateBuilder : suspend (StepSnapshot, StepSortMode, Boolean) -> Any {
         // A pair key with no matching card becomes null.
         val a: StepCard? = pair?.first?.let { byKey.get(it) }
         val b: StepCard? = pair?.second?.let { byKey.get(it) }
-        return StepUi(sort, false, cards, a, b, canUndo, comparing)
+        return StepUi(pane, false, cards, a, b, canUndo, comparing)
     }
 }

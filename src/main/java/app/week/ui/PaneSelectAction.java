@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Variant 0 sends StepSortMode.Compare to onSelect, and any other value sends Rating.
+ * Variant 0 sends StepPane.Compare to onSelect, and any other value sends Rating.
  * ScreenContent builds variant 0 for the first segment and 1 for the second.
  */
 public final class PaneSelectAction implements Function0 {
@@ -21,10 +21,10 @@ public final class PaneSelectAction implements Function0 {
     public final Object invoke() {
         switch (this.$variant) {
             case 0:
-                this.$onSelect.invoke(StepSortMode.Compare);
+                this.$onSelect.invoke(StepPane.Compare);
                 return Unit.INSTANCE;
             default:
-                this.$onSelect.invoke(StepSortMode.Rating);
+                this.$onSelect.invoke(StepPane.Rating);
                 return Unit.INSTANCE;
         }
     }

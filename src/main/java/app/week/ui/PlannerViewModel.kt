@@ -34,7 +34,7 @@ class PlannerViewModel(
     val selectedWeek: g2.G_2 = g2.w_2.c(null)
     val viewMode: g2.G_2 = g2.w_2.c(EditorMode.Week)
     @JvmField val openEditor: g2.G_2 = g2.w_2.c(null)
-    val comparisonMode: g2.G_2 = g2.w_2.c(StepSortMode.Compare)
+    val stepPane: g2.G_2 = g2.w_2.c(StepPane.Compare)
     val selectedPair: g2.G_2 = g2.w_2.c(null)
     val isComparing: g2.G_2 = g2.w_2.c(false)
     val pendingUpdates: l2.c_2 = l2.c_2()
@@ -84,14 +84,14 @@ class PlannerViewModel(
                         ),
                         ComparisonInputsTransform(5, null),
                     ),
-                    comparisonMode,
+                    stepPane,
                     isComparing,
                 ),
                 ComparisonOptionsTransform(4, null),
             ),
             viewModelScope,
             g2.z_2.a(2),
-            StepUi(StepSortMode.Compare, true, emptyList(), null, null, false, false),
+            StepUi(StepPane.Compare, true, emptyList(), null, null, false, false),
         )
 
     val debugState: g2.s_2 =
@@ -237,8 +237,8 @@ class PlannerViewModel(
 
     fun selectMode(mode: EditorMode) = setViewMode(mode)
 
-    fun setComparisonMode(mode: StepSortMode) {
-        comparisonMode.g(mode)
+    fun selectStepPane(mode: StepPane) {
+        stepPane.g(mode)
     }
 
     suspend fun computeComparisonPair(options: List<StepOption>?) = pickNextPair(options)

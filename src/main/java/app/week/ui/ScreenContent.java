@@ -43,7 +43,7 @@ public final class ScreenContent implements Function3 {
                     composer.N();
                 } else {
                     StepUi stepUi = (StepUi) this.$state;
-                    boolean selected = stepUi.pane == StepSortMode.Compare;
+                    boolean selected = stepUi.pane == StepPane.Compare;
                     composer.S(5004770);
                     Function1 onSelect = (Function1) this.$source;
                     boolean changed = composer.g(onSelect);
@@ -66,7 +66,7 @@ public final class ScreenContent implements Function3 {
                     G.Y0_2.a(segmentedButtonRowScope, selected, callback, shape, null, false, null, null, compareIcon, compareLabel, composer, flags);
                     // The second segment uses variant 1, so selecting it sends Rating. It is
                     // marked selected only when pane is Rating.
-                    boolean selected2 = stepUi.pane == StepSortMode.Rating;
+                    boolean selected2 = stepUi.pane == StepPane.Rating;
                     composer.S(5004770);
                     boolean changed2 = composer.g(onSelect);
                     Object value2 = composer.H();

@@ -14,10 +14,10 @@ public final class StepUi {
     public final Object cards;
     public final StepCard left;
     public final boolean loading;
-    public final StepSortMode pane;
+    public final StepPane pane;
     public final StepCard right;
 
-    public StepUi(StepSortMode pane, boolean loading, List<StepCard> cards, StepCard left, StepCard right, boolean canUndo, boolean busy) {
+    public StepUi(StepPane pane, boolean loading, List<StepCard> cards, StepCard left, StepCard right, boolean canUndo, boolean busy) {
         // pane must be non-null. equals compares it by identity, which is sufficient for enum
         // constants.
         Intrinsics.checkNotNullParameter(pane, "pane");

@@ -31,7 +31,7 @@ public final class ViewModelAction implements S1.a_2, S1.c_2 {
                 this.viewModel.refreshToday();
                 return Unit.INSTANCE;
             default:
-                this.viewModel.setComparisonMode((StepSortMode) obj);
+                this.viewModel.selectStepPane((StepPane) obj);
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface StepDao {
     Object ratings(Continuation<? super List<StepRatingEntity>> continuation);
 
-    Object rating(String productKey, Continuation<? super StepRatingEntity> continuation);
+    Object rating(String optionKey, Continuation<? super StepRatingEntity> continuation);
 
     /**
      * The observe methods return ongoing streams, while the other calls give one-off results.

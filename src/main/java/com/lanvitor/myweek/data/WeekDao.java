@@ -51,7 +51,7 @@ public interface WeekDao {
 
     Flow<List<EmojiUsage>> observeEmojiUsage();
 
-    Flow<List<SprintJoinRow>> observeWeek(long sprintId);
+    Flow<List<SprintJoinRow>> observeWeek(long weekStartEpochDay);
 
     Object setArchived(long sprintId, boolean archived, Continuation<? super Unit> continuation);
 
