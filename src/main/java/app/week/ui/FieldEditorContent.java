@@ -22,7 +22,7 @@ public final class FieldEditorContent implements S1.e_2 {
     public final Object d(Object composable, Object $changed) {
         J.p_2 composer = (J.p_2) composable;
         ((Integer) $changed).intValue();
-        // The incoming changed value is ignored, and the stored one with bit 0 set is passed on
+        // The incoming changed value is ignored, and the stored one with bit 1 set is passed on
         // instead.
         TaskComponents.CancelConfirmButtons(this.onCancel, this.onConfirm, this.confirmLabel, this.confirmEnabled, composer, J.b_2.t(this.changed | 1));
         return Unit.INSTANCE;
